@@ -115,10 +115,8 @@ class LauncherActivity : BaseMiddleActivity<LauncherViewModel, ViewDataBinding>(
     }
 
     private fun toActivityTrue() {
-        //跳转登陆界面
-       handle()
-        // handle() has already started the next screen. The update result is still observed
-        // through this activity's lifecycle.
+        // The version result routes to the next screen (handle), the update dialog or the
+        // maintenance exit.
         onVersion()
     }
 
@@ -131,7 +129,7 @@ class LauncherActivity : BaseMiddleActivity<LauncherViewModel, ViewDataBinding>(
                         // state 1 shows the update dialog on the activity ContextProvider reports.
                         // A download error shows a toast and reopens the same dialog.
                         if (state == 1) {
-                            ContextProvider.get().activity?.apply {
+                            ContextProvider.get().getActivity()?.apply {
                                 var dialog = UpDateDialog(this, viewModel, url)
                                 dialog.setErrorFun {
                                     toast("下载失败，请重新下载")

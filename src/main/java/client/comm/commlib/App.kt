@@ -3,7 +3,7 @@ package client.comm.commlib
 import android.app.Application
 import android.content.Context
 
-class App : Application() {
+open class App : Application() {
     override fun onCreate() {
         super.onCreate()
         app = this

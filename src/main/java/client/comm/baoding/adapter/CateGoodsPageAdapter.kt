@@ -12,7 +12,7 @@ import client.comm.octfdsmall.widget.CustomViewPager1
  * One page per TypeInfo; BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT lets only the visible page reach
  * the resumed state.
  */
-class CateGoodsPageAdapter(fm: FragmentManager, viewPager1: CustomViewPager1, val list: MutableList<CateGoods.TypeInfo>) :
+class CateGoodsPageAdapter(fm: FragmentManager, viewPager1: CustomViewPager1, val list: List<CateGoods.TypeInfo>) :
     FragmentStatePagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
     val mViewPager1 = viewPager1
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import client.comm.baoding.R
 import client.comm.baoding.api.bean.CateGoods
@@ -15,6 +16,9 @@ import com.bumptech.glide.RequestManager
 
 class CateNewAdapter(context: Context, val manager: RequestManager) :
     BaseLoadmoreAdapter<CateGoods.Goods>(context) {
+    val hasMoreState = MutableLiveData(true)
+    fun appendList(list: List<CateGoods.Goods>) = addList(list)
+    var loadMore: (() -> Unit)? = null
 
     override fun createVh(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
 
@@ -60,6 +64,7 @@ class CateNewAdapter(context: Context, val manager: RequestManager) :
 
         binding.setEventn(this)
         binding.setBean(bean)
+        if (position == itemCount - 1 && hasMoreState.value == true) loadMore?.invoke()
     }
 
     /**

@@ -128,10 +128,11 @@ class GoodsDetailAdapter(context: Context, val manager: RequestManager) :
             // Positions from 1 hold the caller's Detail items. Only index 0 holds the null header.
             var bean = getItem(position).goods_img
             manager.load(bean).into(binding.img)
+            binding.root.setOnClickListener { itemClick(bean) }
         }
     }
 
-    fun setData(list: MutableList<GoodsDetail.Detail>, goodsDetail: GoodsDetail) {
+    fun setData(list: MutableList<GoodsDetail.Detail?>, goodsDetail: GoodsDetail) {
         // This is assigned before submitList so the header bind can read it.
         this.goodsDetail = goodsDetail
         //第0项为头部占位

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.DiffUtil
 
 import client.comm.baoding.R
 import client.comm.baoding.api.bean.GoodsIndex
+import client.comm.baoding.databinding.LayoutSyitemBinding
 import client.comm.baoding.ui.GoodsDetailActivity
 import client.comm.commlib.base.BasePagingAdapter
 import client.comm.commlib.base.PagingViewHoder
@@ -38,6 +39,15 @@ class NewSyAdapter(val context: Context,val manager: RequestManager): BasePaging
         return R.layout.layout_syitem
     }
     override fun bindItem(holder: PagingViewHoder, t: Any) {
+        val binding = holder.binding as LayoutSyitemBinding
+        val bean = t as GoodsIndex.TjGoods
+        manager.load(bean.goods_img).into(binding.img)
+        binding.setPrice(if (bean.price > 0) "" + bean.price else "")
+        binding.setPriceShow(bean.price > 0)
+        binding.setIntegral(if (bean.integral <= 0) "" else if (bean.price > 0) "+" + bean.integral else "" + bean.integral)
+        binding.setIntegralShow(bean.integral > 0)
+        binding.setEventn(this)
+        binding.setBean(bean)
     }
     // This opens GoodsDetailActivity with goods_id as a String under "goodsId". Starting it from a
     // non-Activity context needs FLAG_ACTIVITY_NEW_TASK, which is not added here.

@@ -32,9 +32,9 @@ class SfjlFragmentPageAdapter(fm: FragmentManager) : FragmentStatePagerAdapter(f
 
     //自己定义标题
     override fun getPageTitle(position: Int): CharSequence? {
-        return if (position == 0 && fragments[0] == null) {
+        return if (position == 0) {
             "静态"
-        } else if (position == 1 && fragments[1] == null) {
+        } else if (position == 1) {
             "动态"
         } else {
             ""

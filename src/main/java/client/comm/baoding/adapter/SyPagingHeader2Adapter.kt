@@ -80,7 +80,7 @@ class SyPagingHeader2Adapter(
             b.event = this
 
 
-            val screenWidth = parent.context.getScreenWidth()
+            val screenWidth = getScreenWidth(parent.context)
             // Banner height is screen width divided by 2.8. For example, a 1080 px width gives 385
             // px, truncated by toInt.
             val h = screenWidth / 2.8f

@@ -38,7 +38,8 @@ class SyPagingHeaderAdapter(
     var notice: ((ArrayList<GoodsIndex.Article>) -> Unit)? = null
     var changeMainTab: ((Int) -> Unit)? = null
 
-    lateinit var goodsIndex: GoodsIndex
+    private lateinit var goodsIndex: GoodsIndex
+    fun setGoodsIndex(g: GoodsIndex) { goodsIndex = g; notifyDataSetChanged() }
 
     override fun onBindViewHolder(holder: PagingViewHoder, loadState: LoadState) {
         holder.binding.let {
@@ -82,7 +83,7 @@ class SyPagingHeaderAdapter(
      * after the last page loads.
      */
     override fun displayLoadStateAsItem(loadState: LoadState): Boolean {
-        return super.displayLoadStateAsItem(loadState) || loadState.endOfPaginationReached
+        return ::goodsIndex.isInitialized && (super.displayLoadStateAsItem(loadState) || loadState.endOfPaginationReached)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, loadState: LoadState): PagingViewHoder {
@@ -96,7 +97,7 @@ class SyPagingHeaderAdapter(
             b.event = this
 
 
-            val screenWidth = parent.context.getScreenWidth()
+            val screenWidth = getScreenWidth(parent.context)
             // Banner height is screen width divided by 2.8. For example, 1080 px gives 385 px.
             val h = screenWidth / 2.8f
             val layoutParams = b.banner.layoutParams

@@ -40,8 +40,8 @@ class CateNewChildFragment  constructor(
             lifecycleScope.launchWhenCreated {
                 // The view model belongs to the activity, so these request parameters are shared
                 // and overwritten by each child fragment.
-                viewModel.prams[REQUEST_PRAMS_TYPE]=info._id
-                viewModel.prams[REQUEST_PRAMS_TYPE_NAME]=info.item_name
+                viewModel.prams[REQUEST_PRAMS_TYPE]=info.category_id
+                viewModel.prams[REQUEST_PRAMS_TYPE_NAME]=info.name
                 adapter.addLoadStateListener {
                     // Loading stays visible while refresh is active. It is dismissed once source
                     // refresh and append are both idle, or when source refresh fails.

@@ -65,13 +65,13 @@ class TabOneFragment : BaseFragment<FragmentTaboneBinding, MainViewModel>() {
     val headerAdapter by lazy {
         SyPagingHeaderAdapter(mImgLoader,requireContext()).apply {
 
-            setNotice {
+            notice = {
                 startActivity(Intent(requireContext(), NoticeActivity::class.java).apply {
                     putParcelableArrayListExtra("articleList",it)
                 })
             }
-            setChangeCheckTab { selectedTab(it)}
-            setChangeMainTab {
+            changeCheckTab = { selectedTab(it)}
+            changeMainTab = {
                 // Asks the main screen, through a broadcast, to switch to tab index 2.
                 requireActivity().sendBroadcast(Intent("zwlst.main.switch").apply {
                     putExtra("tabIndex", 2)
@@ -230,7 +230,7 @@ class TabOneFragment : BaseFragment<FragmentTaboneBinding, MainViewModel>() {
      */
     private fun setLayoutTabMargin(layout: HorizontalScrollView, vg: ViewGroup, dpf: Float) {
         val params = ViewGroup.MarginLayoutParams(layout.layoutParams)
-        params.topMargin = layout.resources.dipToPx(dpf).toInt()
+        params.topMargin = dipToPx(layout.resources, dpf).toInt()
         if (vg is LinearLayout) {
             layout.layoutParams = LinearLayout.LayoutParams(params)
         } else if (vg is RelativeLayout) {

@@ -16,6 +16,7 @@ import client.comm.baoding.api.bean.ShopingBean
 import client.comm.baoding.databinding.FragmentTabthreeBinding
 import client.comm.baoding.ui.ConfirmOrderActivity
 import client.comm.baoding.ui.vm.MainViewModel
+import client.comm.baoding.ui.vm.wire
 import client.comm.commlib.base.BaseFragment
 import client.comm.commlib.toast.toast
 import client.comm.commlib.utils.Util
@@ -29,7 +30,13 @@ import java.math.BigDecimal
  * cover items the adapter currently holds.
  */
 class TabThreeFragment : BaseFragment<FragmentTabthreeBinding, MainViewModel>() {
-    val adapterCart: NewBuyCartAdapter by lazy { NewBuyCartAdapter(this) }
+    val adapterCart: NewBuyCartAdapter by lazy { NewBuyCartAdapter(requireContext(), mImgLoader).apply {
+        wire { updatePrice(this); updataAllCheck() }
+        setRefreshNotLoading {
+            binding.emptyLayout.setErrorType(if (itemCount == 0) EmptyLayout.NODATA else EmptyLayout.HIDE_LAYOUT)
+            updatePrice(this)
+        }
+    } }
 
     override fun getViewId(): Int = R.layout.fragment_tabthree
     /**
@@ -64,10 +71,10 @@ class TabThreeFragment : BaseFragment<FragmentTabthreeBinding, MainViewModel>() 
             adapterCart.refresh()
         }
 
-        // Every result of getObserableBuyCart switches the empty layout to NODATA.
+        // After the first load the empty layout shows NODATA for an empty cart and hides otherwise.
         lifecycleScope.launchWhenCreated {
             when(viewModel.getObserableBuyCart(adapterCart)){
-                else -> binding.emptyLayout.setErrorType(EmptyLayout.NODATA)
+                else -> binding.emptyLayout.setErrorType(if (adapterCart.itemCount == 0) EmptyLayout.NODATA else EmptyLayout.HIDE_LAYOUT)
             }
         }
         // LiveData re-delivers its last value to new observers, so the result is reset to null

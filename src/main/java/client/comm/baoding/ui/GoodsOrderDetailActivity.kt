@@ -264,7 +264,7 @@ class GoodsOrderDetailActivity : BaseMiddleActivity<GoodsOrderDetailModel, Activ
     fun qrsh() = MsgTitleDialog(this).apply {
         title = "是否确认收货？"
         setOk {
-            viewModel.qrshCall(binding.bean!!.order_id)
+            viewModel.qrshCall(this@GoodsOrderDetailActivity.binding.bean!!.order_id)
         }
         okTxt = "确认"
         cancleTxt = "取消"
@@ -273,7 +273,7 @@ class GoodsOrderDetailActivity : BaseMiddleActivity<GoodsOrderDetailModel, Activ
     fun cancleOrder() = MsgTitleDialog(this).apply {
         title = "是否删除订单？"
         setOk {
-            viewModel.cancle(binding.bean!!.order_id)
+            viewModel.cancle(this@GoodsOrderDetailActivity.binding.bean!!.order_id)
         }
         okTxt = "删除"
         cancleTxt = "取消"

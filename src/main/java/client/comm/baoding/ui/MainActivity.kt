@@ -51,6 +51,7 @@ class MainActivity : BaseMiddleActivity<MainViewModel, ActivityMainBinding>(){
         binding.navView.setupWithNavController(controller)
         binding.vm = viewModel
         createNotificationChannel()
+        startTimer()
     }
 
 

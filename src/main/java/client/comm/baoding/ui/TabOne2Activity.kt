@@ -124,7 +124,7 @@ class TabOne2Activity : BaseMiddleActivity<MainViewModel, ActivityTabone2NewBind
         viewModel.callCateNew.observe(this) {
             it?.apply {
                 if (it.isSuccess()) {
-                    val data = it.data?.goods_list
+                    val data = it.data?.goods_list.orEmpty()
                     // A null page counts as 0, so only page 1 replaces the list and every other
                     // page appends to it.
                     if ((viewModel.pageCateNew.value ?: 0) == 1) {
@@ -152,6 +152,7 @@ class TabOne2Activity : BaseMiddleActivity<MainViewModel, ActivityTabone2NewBind
             }
         }
 
+        goodAdapter.loadMore = { viewModel.holdCateNew(cate_id, viewModel.pageCateNew.value!! + 1) }
         binding.recyclerViewList.run {
             adapter = goodAdapter
             layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)

@@ -18,7 +18,7 @@ class ZzViewModelOkMapCollector<T>(
         var origin: Response<T>? = value
         // Runs the timed step only when the body is a JsonResult reporting success; null responses
         // and null bodies skip it.
-        if ((origin?.body() as JsonResult?)?.isSuccess() == true)
+        if ((origin?.body() as JsonResult<*>?)?.isSuccess() == true)
             // If this takes longer than 5000 ms, out_time throws and nothing is emitted
             // downstream.
             out_time { origin!!.body() }

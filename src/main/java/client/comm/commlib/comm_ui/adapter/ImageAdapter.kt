@@ -121,9 +121,9 @@ class ImageAdapter(context: Context, private val mImgLoader: RequestManager) :
         var mMaskView: View
 
         init {
-            mImageView = itemView.findViewById(R.id.iv_image)
-            mCheckView = itemView.findViewById(R.id.cb_selected)
-            mMaskView = itemView.findViewById(R.id.lay_mask)
+            mImageView = itemView.findViewById<ImageView>(R.id.iv_image)!!
+            mCheckView = itemView.findViewById<ImageView>(R.id.cb_selected)!!
+            mMaskView = itemView.findViewById<View>(R.id.lay_mask)!!
         }
     }
 

@@ -84,9 +84,9 @@ class ImageFolderAdapter(context: Context, requerst: RequestManager) :
         var tv_size: TextView
 
         init {
-            iv_image = itemView.findViewById(R.id.iv_folder)
-            tv_name = itemView.findViewById(R.id.tv_folder_name)
-            tv_size = itemView.findViewById(R.id.tv_size)
+            iv_image = itemView.findViewById<ImageView>(R.id.iv_folder)!!
+            tv_name = itemView.findViewById<TextView>(R.id.tv_folder_name)!!
+            tv_size = itemView.findViewById<TextView>(R.id.tv_size)!!
         }
     }
 

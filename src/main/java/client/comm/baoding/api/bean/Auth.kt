@@ -1,0 +1,3 @@
+package client.comm.baoding.api.bean
+
+data class Auth(val token: String, val user_id: String)

@@ -1,0 +1,3 @@
+package client.comm.baoding.api.bean
+
+data class UploadRet(val url: String)

@@ -1,0 +1,101 @@
+package client.comm.baoding.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import client.comm.baoding.R;
+
+public class ActivityAddrmangerBindingImpl extends ActivityAddrmangerBinding implements client.comm.baoding.generated.callback.OnClickListener.Listener {
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.recyclerView, 3);
+        sViewsWithIds.put(R.id.emptyLayout, 4);
+    }
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.Button mboundView2;
+    private final View.OnClickListener mCallback1;
+    private final View.OnClickListener mCallback2;
+    // dirty flags: 0x1 event, 0x2 all
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ActivityAddrmangerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private ActivityAddrmangerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (client.comm.commlib.widget.EmptyLayout) bindings[4], (androidx.recyclerview.widget.RecyclerView) bindings[3]);
+        ((View) bindings[0]).setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.Button) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        mCallback1 = new client.comm.baoding.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new client.comm.baoding.generated.callback.OnClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (8 == variableId) setEvent((client.comm.baoding.ui.AddrMangerActivity) variable);
+        else return false;
+        return true;
+    }
+
+    @Override
+    public void setEvent(@Nullable client.comm.baoding.ui.AddrMangerActivity event) {
+        this.mEvent = event;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            mboundView1.setOnClickListener(mCallback1);
+            mboundView2.setOnClickListener(mCallback2);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        client.comm.baoding.ui.AddrMangerActivity event = mEvent;
+        switch (sourceId) {
+            case 1:
+                if (event != null) event.back();
+                break;
+            case 2:
+                if (event != null) event.add();
+                break;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package client.comm.baoding.databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityTdjljlBinding extends ViewDataBinding {
+  protected ActivityTdjljlBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

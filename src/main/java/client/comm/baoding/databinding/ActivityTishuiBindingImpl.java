@@ -1,0 +1,37 @@
+package client.comm.baoding.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import client.comm.baoding.R;
+
+public class ActivityTishuiBindingImpl extends ActivityTishuiBinding {
+    public ActivityTishuiBindingImpl(DataBindingComponent c, View root) {
+        super(c, root, 0, map(c, root, 4, R.id.recyclerView, 2, R.id.emptyLayout, 3));
+        clicks(1);
+    }
+
+    @Override
+    public boolean setVariable(int id, Object v) {
+        if (8 == id) setEvent((client.comm.baoding.ui.TiShuiActivity) v);
+        else return false;
+        return true;
+    }
+
+    @Override
+    public void setEvent(client.comm.baoding.ui.TiShuiActivity v) {
+        mEvent = v;
+        changed(8);
+    }
+
+    @Override
+    protected void bind() {
+    }
+
+    @Override
+    public void _internalCallbackOnClick(int sourceId, View view) {
+        client.comm.baoding.ui.TiShuiActivity event = mEvent;
+        if (event != null) event.finish();
+    }
+}

@@ -1,0 +1,186 @@
+package client.comm.baoding.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import client.comm.baoding.R;
+
+public class FragmentSetxxtwoBindingImpl extends FragmentSetxxtwoBinding implements client.comm.baoding.generated.callback.OnClickListener.Listener {
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.idFontImg, 7);
+        sViewsWithIds.put(R.id.emptyLayout, 8);
+    }
+    @NonNull
+    private final android.widget.EditText mboundView1;
+    @NonNull
+    private final android.widget.EditText mboundView2;
+    @NonNull
+    private final android.widget.EditText mboundView3;
+    @NonNull
+    private final android.widget.EditText mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.Button mboundView6;
+    private final View.OnClickListener mCallback5;
+    private final View.OnClickListener mCallback6;
+    private final View.OnClickListener mCallback7;
+    private final androidx.databinding.InverseBindingListener mboundView1androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            client.comm.baoding.ui.vm.SetskxxViewModel vm = mVm;
+            if (vm != null) vm.getRealNameTwo().setValue(TextViewBindingAdapter.getTextString(mboundView1));
+        }
+    };
+    private final androidx.databinding.InverseBindingListener mboundView2androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            client.comm.baoding.ui.vm.SetskxxViewModel vm = mVm;
+            if (vm != null) vm.getPayCardTwo().setValue(TextViewBindingAdapter.getTextString(mboundView2));
+        }
+    };
+    private final androidx.databinding.InverseBindingListener mboundView3androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            client.comm.baoding.ui.vm.SetskxxViewModel vm = mVm;
+            if (vm != null) vm.getNameTwo().setValue(TextViewBindingAdapter.getTextString(mboundView3));
+        }
+    };
+    private final androidx.databinding.InverseBindingListener mboundView4androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            client.comm.baoding.ui.vm.SetskxxViewModel vm = mVm;
+            if (vm != null) vm.getCaptcha().setValue(TextViewBindingAdapter.getTextString(mboundView4));
+        }
+    };
+    // dirty flags: 0x1 event, 0x2 vm, 0x4 vm fields, 0x8 all
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public FragmentSetxxtwoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+    }
+
+    private FragmentSetxxtwoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 4, (client.comm.commlib.widget.EmptyLayout) bindings[8], (android.widget.ImageView) bindings[7]);
+        ((View) bindings[0]).setTag(null);
+        this.mboundView1 = (android.widget.EditText) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.EditText) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.EditText) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.EditText) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.Button) bindings[6];
+        this.mboundView6.setTag(null);
+        setRootTag(root);
+        mCallback5 = new client.comm.baoding.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new client.comm.baoding.generated.callback.OnClickListener(this, 6);
+        mCallback7 = new client.comm.baoding.generated.callback.OnClickListener(this, 7);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (8 == variableId) setEvent((client.comm.baoding.fragment.SetxxTwoFragment) variable);
+        else if (49 == variableId) setVm((client.comm.baoding.ui.vm.SetskxxViewModel) variable);
+        else return false;
+        return true;
+    }
+
+    @Override
+    public void setEvent(@Nullable client.comm.baoding.fragment.SetxxTwoFragment event) {
+        this.mEvent = event;
+    }
+
+    @Override
+    public void setVm(@Nullable client.comm.baoding.ui.vm.SetskxxViewModel vm) {
+        this.mVm = vm;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(49);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId != 0) return false;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            client.comm.baoding.ui.vm.SetskxxViewModel vm = mVm;
+            androidx.lifecycle.MutableLiveData<java.lang.String> f0 = vm == null ? null : vm.getRealNameTwo();
+            updateLiveDataRegistration(0, f0);
+            TextViewBindingAdapter.setText(mboundView1, f0 == null ? null : f0.getValue());
+            androidx.lifecycle.MutableLiveData<java.lang.String> f1 = vm == null ? null : vm.getPayCardTwo();
+            updateLiveDataRegistration(1, f1);
+            TextViewBindingAdapter.setText(mboundView2, f1 == null ? null : f1.getValue());
+            androidx.lifecycle.MutableLiveData<java.lang.String> f2 = vm == null ? null : vm.getNameTwo();
+            updateLiveDataRegistration(2, f2);
+            TextViewBindingAdapter.setText(mboundView3, f2 == null ? null : f2.getValue());
+            androidx.lifecycle.MutableLiveData<java.lang.String> f3 = vm == null ? null : vm.getCaptcha();
+            updateLiveDataRegistration(3, f3);
+            TextViewBindingAdapter.setText(mboundView4, f3 == null ? null : f3.getValue());
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            mboundView5.setOnClickListener(mCallback5);
+            mboundView6.setOnClickListener(mCallback6);
+            idFontImg.setOnClickListener(mCallback7);
+            TextViewBindingAdapter.setTextWatcher(mboundView1, null, null, null, mboundView1androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(mboundView3, null, null, null, mboundView3androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(mboundView4, null, null, null, mboundView4androidTextAttrChanged);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        client.comm.baoding.fragment.SetxxTwoFragment event = mEvent;
+        client.comm.baoding.ui.vm.SetskxxViewModel vm = mVm;
+        switch (sourceId) {
+            case 5:
+                if (vm != null) vm.sendCode();
+                break;
+            case 6:
+                if (event != null) event.okTwo();
+                break;
+            case 7:
+                if (event != null) event.imgSelect();
+                break;
+        }
+    }
+}

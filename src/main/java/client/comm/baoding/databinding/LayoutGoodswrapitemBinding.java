@@ -1,0 +1,26 @@
+package client.comm.baoding.databinding;
+
+import android.view.View;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+
+public abstract class LayoutGoodswrapitemBinding extends OrdersBinding {
+    public final CommonPriceIntegralBinding commPriceIntegral;
+    public final android.widget.ImageView img;
+    @Bindable
+    protected client.comm.baoding.api.bean.GoodsOrder.Goods mBean;
+
+    protected LayoutGoodswrapitemBinding(Object c, View root, int n, Object[] b) {
+        super(c, root, n, b);
+        commPriceIntegral = (CommonPriceIntegralBinding) b[5];
+        img = (android.widget.ImageView) b[6];
+        setContainedBinding(commPriceIntegral);
+    }
+
+    public abstract void setBean(@Nullable client.comm.baoding.api.bean.GoodsOrder.Goods bean);
+
+    @Nullable
+    public client.comm.baoding.api.bean.GoodsOrder.Goods getBean() {
+        return mBean;
+    }
+}

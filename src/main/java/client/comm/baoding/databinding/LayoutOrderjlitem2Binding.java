@@ -1,0 +1,21 @@
+package client.comm.baoding.databinding;
+
+import android.view.View;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+
+public abstract class LayoutOrderjlitem2Binding extends OrdersBinding {
+    @Bindable
+    protected client.comm.baoding.api.bean.Zcjl.Record mBean;
+
+    protected LayoutOrderjlitem2Binding(Object c, View root, int n, Object[] b) {
+        super(c, root, n, b);
+    }
+
+    public abstract void setBean(@Nullable client.comm.baoding.api.bean.Zcjl.Record bean);
+
+    @Nullable
+    public client.comm.baoding.api.bean.Zcjl.Record getBean() {
+        return mBean;
+    }
+}

@@ -1,0 +1,5 @@
+package client.comm.snackbar
+
+import androidx.appcompat.app.AppCompatActivity
+
+class SnackBarActivity : AppCompatActivity()

@@ -1,0 +1,149 @@
+package client.comm.baoding
+
+import android.content.Intent
+import client.comm.baoding.dialog.MsgTitleDialog
+import client.comm.baoding.dialog.UpDateDialog
+import client.comm.baoding.ui.LoginActivity
+import client.comm.baoding.ui.MainActivity
+import client.comm.baoding.ui.RegisterActivity
+import client.comm.baoding.ui.WjmmActivity
+import client.comm.commlib.ContextProvider
+import client.comm.commlib.comm_ui.WebActivity
+import client.comm.commlib.utils.SharedUtil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import java.io.File
+
+class LaunchTest : AppTest() {
+    @Test
+    fun firstStartAsksAgreementAndPermissionThenRoutesToLogin() {
+        device.launch()
+        assertTrue(device.texts().contains("用户协议与隐私政策"))
+        toLogin()
+        assertTrue(device.stack.none { it.get() is LauncherActivity })
+    }
+
+    @Test
+    fun disagreeingClosesTheApp() {
+        device.launch().tap("tvDisagree")
+        assertTrue(device.stack.isEmpty())
+    }
+
+    @Test
+    fun agreementLinkOpensTheAgreementPage() {
+        device.launch().tap("tvUserAgreement")
+        val web = device.top as WebActivity
+        assertEquals(server.baseUrl() + "page/agreement.html", web.url)
+        assertEquals("用户协议", web.title)
+    }
+
+    @Test
+    fun storedTokenRoutesToMain() {
+        device.launch().tap("tvAgree").permission(true).until("login") { device.top is LoginActivity }
+        logIn().until("main") { device.top is MainActivity }
+        device.close()
+        device.launch().permission(true).until("main again") { device.top is MainActivity }
+    }
+
+    @Test
+    fun updateStateDownloadsTheNewVersion() {
+        server.setUpdate(1, null)
+        device.launch().tap("tvAgree").permission(true).until("the update dialog") { device.dialog is UpDateDialog }
+        device.until("the download") { device.texts().contains("下载完成") }
+        assertEquals(4096L, File(ContextProvider.get().apkPath).length())
+    }
+
+    @Test
+    fun maintenanceStateToasts() {
+        server.setUpdate(2, null)
+        device.launch().tap("tvAgree").permission(true).until("the toast") { device.toast == "系统维护" }
+    }
+
+    @Test
+    fun failedCheckOffersRetry() {
+        server.stop()
+        device.launch().tap("tvAgree").permission(true).until("the retry dialog") { device.dialog is MsgTitleDialog }
+        assertTrue(device.texts().containsAll(listOf("获取版本失败，请重新获取", "重新获取", "退出")))
+        server = stub.backend.StubServer.start(0)
+        SharedUtil.save("base_url", server.baseUrl())
+        device.tap("重新获取").until("login after the retry") { device.top is LoginActivity }
+    }
+}
+
+class LoginTest : AppTest() {
+    @Test
+    fun loginKeepsTheTokenAndOpensMain() {
+        loggedIn()
+        assertFalse(SharedUtil.read("token", "").isNullOrEmpty())
+    }
+
+    @Test
+    fun wrongPasswordShowsTheServersMessage() {
+        toLogin()
+        logIn(password = "wrong").until("the message") { device.toast != null }
+        assertEquals("账号或密码错误", device.toast)
+        assertTrue(device.top is LoginActivity)
+    }
+
+    @Test
+    fun registeredUserCanLogIn() {
+        toLogin().tap("注册账号")
+        assertTrue(device.top is RegisterActivity)
+        device.type("etUsername", "newbie").type("etPhone", "13900000009").type("etPassword", "abcdef")
+            .type("etPassword2", "abcdef").type("etInvite", "AB1234").tap("获取验证码")
+        device.type("etCaptcha", server.lastCaptcha("13900000009")).tap("注册")
+        device.until("back on login") { device.top is LoginActivity }
+        logIn("13900000009", "abcdef").until("main") { device.top is MainActivity }
+    }
+
+    @Test
+    fun registerWithUnknownInviteIsRefused() {
+        toLogin().tap("注册账号")
+        device.type("etUsername", "newbie").type("etPhone", "13900000009").type("etPassword", "abcdef")
+            .type("etPassword2", "abcdef").type("etInvite", "ZZZZZZ").tap("获取验证码")
+        device.type("etCaptcha", server.lastCaptcha("13900000009")).tap("注册")
+        assertTrue(device.top is RegisterActivity)
+        assertTrue(device.toast!!.contains("邀请码"))
+    }
+
+    @Test
+    fun forgottenPasswordIsReplaced() {
+        toLogin().tap("忘记密码")
+        assertTrue(device.top is WjmmActivity)
+        device.type("etPhone", "13800000001").tap("获取验证码")
+        device.type("etCaptcha", server.lastCaptcha("13800000001")).type("etPassword", "654321").type("etPassword2", "654321").tap("确定")
+        device.until("back on login") { device.top is LoginActivity }
+        logIn(password = "654321").until("main") { device.top is MainActivity }
+    }
+}
+
+class MainTest : AppTest() {
+    @Test
+    fun switchBroadcastChangesTab() {
+        loggedIn()
+        val main = device.top as MainActivity
+        assertEquals(5, main.binding.navView.menu.size())
+        main.sendBroadcast(Intent("zwlst.main.switch").putExtra("tabIndex", 3))
+        device.settle()
+        assertEquals(R.id.navigation_me, main.binding.navView.selectedItemId)
+        assertEquals(R.id.navigation_me, main.controller.currentDestination!!.id)
+    }
+
+    @Test
+    fun logoutReturnsToLoginAndClosesMain() {
+        loggedIn()
+        device.tap("我的").tap("退出登录").until("login") { device.top is LoginActivity }
+        assertTrue(device.stack.none { it.get() is MainActivity })
+        assertTrue(SharedUtil.read("token", "").isNullOrEmpty())
+    }
+
+    @Test
+    fun invalidTokenLogsOut() {
+        loggedIn()
+        server.dropTokens()
+        device.tap("我的").until("login") { device.top is LoginActivity }
+        assertTrue(device.stack.none { it.get() is MainActivity })
+    }
+}

@@ -1,0 +1,48 @@
+package client.comm.baoding
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stub.backend.StubServer
+import java.io.File
+
+/**
+ * The start command (start.sh): the app from LauncherActivity against the stub backend, driven by
+ * lines on standard input: show | tap ID-or-TEXT | type ID TEXT | back | allow | deny | wait MS | quit.
+ * Not a test: surefire's name patterns leave it out.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class StartApp {
+    @Test
+    fun run() {
+        val server = StubServer.start(Integer.getInteger("stub.port", 0))
+        val device = Device(server).launch()
+        var shots = 0
+        println("started; stub backend at ${server.baseUrl()}")
+        for (line in generateSequence { readLine() }) {
+            val words = line.trim().split(Regex("\\s+"), limit = 3)
+            try {
+                when (words[0]) {
+                    "" -> continue
+                    "show" -> println(device.describe() + "\npng: " + device.screenshot(File("target/screens/screen-${++shots}.png")).absolutePath)
+                    "tap" -> device.tap(line.trim().substringAfter(' '))
+                    "type" -> device.type(words[1], words.getOrElse(2) { "" })
+                    "back" -> device.back()
+                    "allow", "deny" -> device.permission(words[0] == "allow")
+                    "wait" -> device.settle(words.getOrElse(1) { "1000" }.toLong())
+                    "quit" -> break
+                    else -> println("commands: show | tap ID-or-TEXT | type ID TEXT | back | allow | deny | wait MS | quit")
+                }
+                if (words[0] != "show") println("> $line")
+            } catch (e: Exception) {
+                println("> $line failed: ${e.message}")
+            }
+        }
+        device.close()
+        server.stop()
+    }
+}
