@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import client.comm.commlib.utils.SharedUtil
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -27,7 +27,7 @@ import java.io.File
  * reads or touches the screen (the top dialog, else the top activity).
  */
 class Device(val server: StubServer) {
-    val app: MyApp = ApplicationProvider.getApplicationContext()
+    val app = RuntimeEnvironment.getApplication() as MyApp
     val stack = mutableListOf<ActivityController<out Activity>>()
     private val paused = mutableSetOf<ActivityController<out Activity>>()
 
@@ -63,7 +63,7 @@ class Device(val server: StubServer) {
                 busy = true
             }
             val next = shadowOf(app).nextStartedActivity
-            if (next != null) {
+            if (next?.component != null) {
                 start(next)
                 busy = true
             } else stack.lastOrNull()?.let { if (paused.remove(it)) it.resume() }

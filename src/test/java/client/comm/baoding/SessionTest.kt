@@ -21,7 +21,7 @@ class LaunchTest : AppTest() {
     fun firstStartAsksAgreementAndPermissionThenRoutesToLogin() {
         device.launch()
         assertTrue(device.texts().contains("用户协议与隐私政策"))
-        toLogin()
+        device.tap("tvAgree").permission(true).until("the login screen") { device.top is LoginActivity }
         assertTrue(device.stack.none { it.get() is LauncherActivity })
     }
 

@@ -1,11 +1,20 @@
 package client.comm.baoding.databinding;
 
-public abstract class ActivityNoticeBinding extends androidx.databinding.ViewDataBinding {
-  @androidx.annotation.NonNull public final androidx.recyclerview.widget.RecyclerView recyclerView;
-  @androidx.databinding.Bindable protected client.comm.baoding.ui.NoticeActivity mEvent;
-  protected ActivityNoticeBinding(Object c, android.view.View root, int n, androidx.recyclerview.widget.RecyclerView recyclerView) {
+import android.view.View;
+import android.widget.*;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import client.comm.baoding.ui.NoticeActivity;
+
+public abstract class ActivityNoticeBinding extends ViewDataBinding {
+  public final RecyclerView recyclerView;
+  @Bindable protected NoticeActivity mEvent;
+
+  protected ActivityNoticeBinding(Object c, View root, int n, RecyclerView recyclerView) {
     super(c, root, n);
     this.recyclerView = recyclerView;
   }
-  public abstract void setEvent(@androidx.annotation.Nullable client.comm.baoding.ui.NoticeActivity event);
+
+  public abstract void setEvent(NoticeActivity v);
 }

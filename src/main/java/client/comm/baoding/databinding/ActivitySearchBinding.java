@@ -1,13 +1,22 @@
 package client.comm.baoding.databinding;
 
-public abstract class ActivitySearchBinding extends androidx.databinding.ViewDataBinding {
-  @androidx.annotation.NonNull public final android.widget.EditText etSearch;
-  @androidx.annotation.NonNull public final androidx.recyclerview.widget.RecyclerView recyclerView;
-  @androidx.databinding.Bindable protected client.comm.baoding.ui.SearchActivity mEvent;
-  protected ActivitySearchBinding(Object c, android.view.View root, int n, android.widget.EditText etSearch, androidx.recyclerview.widget.RecyclerView recyclerView) {
+import android.view.View;
+import android.widget.*;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import client.comm.baoding.ui.SearchActivity;
+
+public abstract class ActivitySearchBinding extends ViewDataBinding {
+  public final EditText etSearch;
+  public final RecyclerView recyclerView;
+  @Bindable protected SearchActivity mEvent;
+
+  protected ActivitySearchBinding(Object c, View root, int n, EditText etSearch, RecyclerView recyclerView) {
     super(c, root, n);
     this.etSearch = etSearch;
     this.recyclerView = recyclerView;
   }
-  public abstract void setEvent(@androidx.annotation.Nullable client.comm.baoding.ui.SearchActivity event);
+
+  public abstract void setEvent(SearchActivity v);
 }

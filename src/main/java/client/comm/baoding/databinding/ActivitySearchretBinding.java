@@ -1,15 +1,25 @@
 package client.comm.baoding.databinding;
 
-public abstract class ActivitySearchretBinding extends androidx.databinding.ViewDataBinding {
-  @androidx.annotation.NonNull public final client.comm.commlib.widget.EmptyLayout emptyLayout;
-  @androidx.annotation.NonNull public final androidx.recyclerview.widget.RecyclerView recyclerView;
-  @androidx.databinding.Bindable protected String mTitle;
-  @androidx.databinding.Bindable protected client.comm.baoding.ui.SearchRetActivity mEvent;
-  protected ActivitySearchretBinding(Object c, android.view.View root, int n, client.comm.commlib.widget.EmptyLayout emptyLayout, androidx.recyclerview.widget.RecyclerView recyclerView) {
+import android.view.View;
+import android.widget.*;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import client.comm.baoding.ui.SearchRetActivity;
+import client.comm.commlib.widget.EmptyLayout;
+
+public abstract class ActivitySearchretBinding extends ViewDataBinding {
+  public final EmptyLayout emptyLayout;
+  public final RecyclerView recyclerView;
+  @Bindable protected String mTitle;
+  @Bindable protected SearchRetActivity mEvent;
+
+  protected ActivitySearchretBinding(Object c, View root, int n, EmptyLayout emptyLayout, RecyclerView recyclerView) {
     super(c, root, n);
     this.emptyLayout = emptyLayout;
     this.recyclerView = recyclerView;
   }
-  public abstract void setTitle(@androidx.annotation.Nullable String title);
-  public abstract void setEvent(@androidx.annotation.Nullable client.comm.baoding.ui.SearchRetActivity event);
+
+  public abstract void setTitle(String v);
+  public abstract void setEvent(SearchRetActivity v);
 }

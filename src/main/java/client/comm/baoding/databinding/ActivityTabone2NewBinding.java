@@ -1,14 +1,24 @@
 package client.comm.baoding.databinding;
 
-public abstract class ActivityTabone2NewBinding extends androidx.databinding.ViewDataBinding {
-  @androidx.annotation.NonNull public final client.comm.commlib.widget.EmptyLayout emptyLayout2;
-  @androidx.annotation.NonNull public final client.comm.commlib.widget.EmptyLayout emptyLayoutList;
-  @androidx.annotation.NonNull public final androidx.recyclerview.widget.RecyclerView recyclerView2;
-  @androidx.annotation.NonNull public final androidx.recyclerview.widget.RecyclerView recyclerViewList;
-  @androidx.annotation.NonNull public final client.comm.baoding.widget.VerticalSwipeRefreshLayout refreshLayout2;
-  @androidx.databinding.Bindable protected String mTitleName;
-  @androidx.databinding.Bindable protected client.comm.baoding.ui.TabOne2Activity mEvent;
-  protected ActivityTabone2NewBinding(Object c, android.view.View root, int n, client.comm.commlib.widget.EmptyLayout emptyLayout2, client.comm.commlib.widget.EmptyLayout emptyLayoutList, androidx.recyclerview.widget.RecyclerView recyclerView2, androidx.recyclerview.widget.RecyclerView recyclerViewList, client.comm.baoding.widget.VerticalSwipeRefreshLayout refreshLayout2) {
+import android.view.View;
+import android.widget.*;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import client.comm.baoding.ui.TabOne2Activity;
+import client.comm.baoding.widget.VerticalSwipeRefreshLayout;
+import client.comm.commlib.widget.EmptyLayout;
+
+public abstract class ActivityTabone2NewBinding extends ViewDataBinding {
+  public final EmptyLayout emptyLayout2;
+  public final EmptyLayout emptyLayoutList;
+  public final RecyclerView recyclerView2;
+  public final RecyclerView recyclerViewList;
+  public final VerticalSwipeRefreshLayout refreshLayout2;
+  @Bindable protected String mTitleName;
+  @Bindable protected TabOne2Activity mEvent;
+
+  protected ActivityTabone2NewBinding(Object c, View root, int n, EmptyLayout emptyLayout2, EmptyLayout emptyLayoutList, RecyclerView recyclerView2, RecyclerView recyclerViewList, VerticalSwipeRefreshLayout refreshLayout2) {
     super(c, root, n);
     this.emptyLayout2 = emptyLayout2;
     this.emptyLayoutList = emptyLayoutList;
@@ -16,8 +26,9 @@ public abstract class ActivityTabone2NewBinding extends androidx.databinding.Vie
     this.recyclerViewList = recyclerViewList;
     this.refreshLayout2 = refreshLayout2;
   }
-  public abstract void setTitleName(@androidx.annotation.Nullable String titleName);
+
+  public abstract void setTitleName(String v);
   public String getTitleName() { return mTitleName; }
-  public abstract void setEvent(@androidx.annotation.Nullable client.comm.baoding.ui.TabOne2Activity event);
-  public client.comm.baoding.ui.TabOne2Activity getEvent() { return mEvent; }
+  public abstract void setEvent(TabOne2Activity v);
+  public TabOne2Activity getEvent() { return mEvent; }
 }

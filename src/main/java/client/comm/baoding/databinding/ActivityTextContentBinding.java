@@ -1,13 +1,22 @@
 package client.comm.baoding.databinding;
 
-public abstract class ActivityTextContentBinding extends androidx.databinding.ViewDataBinding {
-  @androidx.annotation.NonNull public final android.widget.TextView tvContent;
-  @androidx.databinding.Bindable protected client.comm.baoding.api.bean.GoodsIndex.Article mBean;
-  @androidx.databinding.Bindable protected client.comm.baoding.ui.TextContentActivity mEvent;
-  protected ActivityTextContentBinding(Object c, android.view.View root, int n, android.widget.TextView tvContent) {
+import android.view.View;
+import android.widget.*;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import client.comm.baoding.api.bean.GoodsIndex;
+import client.comm.baoding.ui.TextContentActivity;
+
+public abstract class ActivityTextContentBinding extends ViewDataBinding {
+  public final TextView tvContent;
+  @Bindable protected GoodsIndex.Article mBean;
+  @Bindable protected TextContentActivity mEvent;
+
+  protected ActivityTextContentBinding(Object c, View root, int n, TextView tvContent) {
     super(c, root, n);
     this.tvContent = tvContent;
   }
-  public abstract void setBean(@androidx.annotation.Nullable client.comm.baoding.api.bean.GoodsIndex.Article bean);
-  public abstract void setEvent(@androidx.annotation.Nullable client.comm.baoding.ui.TextContentActivity event);
+
+  public abstract void setBean(GoodsIndex.Article v);
+  public abstract void setEvent(TextContentActivity v);
 }

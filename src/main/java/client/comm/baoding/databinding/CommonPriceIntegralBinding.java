@@ -1,18 +1,22 @@
 package client.comm.baoding.databinding;
 
 import android.view.View;
+import android.widget.*;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class CommonPriceIntegralBinding extends OrdersBinding {
-    public final android.widget.TextView tvPriceUnit;
-    public final android.widget.TextView tvPrice;
-    public final android.widget.TextView tvIntegral;
-    public final android.widget.TextView tvIntegralDesc;
+public abstract class CommonPriceIntegralBinding extends ViewDataBinding {
+  public final TextView tvIntegral;
+  public final TextView tvIntegralDesc;
+  public final TextView tvPrice;
+  public final TextView tvPriceUnit;
 
-    protected CommonPriceIntegralBinding(Object c, View root, int n, Object[] b) {
-        super(c, root, n, b);
-        tvPriceUnit = (android.widget.TextView) b[1];
-        tvPrice = (android.widget.TextView) b[2];
-        tvIntegral = (android.widget.TextView) b[3];
-        tvIntegralDesc = (android.widget.TextView) b[4];
-    }
+  protected CommonPriceIntegralBinding(Object c, View root, int n, TextView tvIntegral, TextView tvIntegralDesc, TextView tvPrice, TextView tvPriceUnit) {
+    super(c, root, n);
+    this.tvIntegral = tvIntegral;
+    this.tvIntegralDesc = tvIntegralDesc;
+    this.tvPrice = tvPrice;
+    this.tvPriceUnit = tvPriceUnit;
+  }
+
 }

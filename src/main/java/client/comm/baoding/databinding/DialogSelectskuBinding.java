@@ -1,15 +1,23 @@
 package client.comm.baoding.databinding;
 
-public abstract class DialogSelectskuBinding extends androidx.databinding.ViewDataBinding {
-  @androidx.annotation.NonNull public final CommonPriceIntegralBinding commPriceIntegral;
-  @androidx.annotation.NonNull public final android.widget.ImageView img;
-  @androidx.annotation.NonNull public final android.widget.TextView reducueTv;
-  @androidx.databinding.Bindable protected client.comm.baoding.dialog.SelectSkuDialog mEvent;
-  protected DialogSelectskuBinding(Object c, android.view.View root, int n, CommonPriceIntegralBinding commPriceIntegral, android.widget.ImageView img, android.widget.TextView reducueTv) {
+import android.view.View;
+import android.widget.*;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import client.comm.baoding.dialog.SelectSkuDialog;
+
+public abstract class DialogSelectskuBinding extends ViewDataBinding {
+  public final CommonPriceIntegralBinding commPriceIntegral;
+  public final ImageView img;
+  public final TextView reducueTv;
+  @Bindable protected SelectSkuDialog mEvent;
+
+  protected DialogSelectskuBinding(Object c, View root, int n, CommonPriceIntegralBinding commPriceIntegral, ImageView img, TextView reducueTv) {
     super(c, root, n);
     this.commPriceIntegral = commPriceIntegral;
     this.img = img;
     this.reducueTv = reducueTv;
   }
-  public abstract void setEvent(@androidx.annotation.Nullable client.comm.baoding.dialog.SelectSkuDialog event);
+
+  public abstract void setEvent(SelectSkuDialog v);
 }

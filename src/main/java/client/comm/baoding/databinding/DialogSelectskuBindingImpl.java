@@ -1,81 +1,80 @@
 package client.comm.baoding.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.*;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import client.comm.baoding.R;
+import client.comm.baoding.generated.callback.OnClickListener;
+import client.comm.baoding.dialog.SelectSkuDialog;
 
-public class DialogSelectskuBindingImpl extends DialogSelectskuBinding implements client.comm.baoding.generated.callback.OnClickListener.Listener {
-  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-  private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+public class DialogSelectskuBindingImpl extends DialogSelectskuBinding implements OnClickListener.Listener {
+  private static final IncludedLayouts sIncludes = new IncludedLayouts(9);
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
-    sIncludes.setIncludes(1, new String[] {"common_price_integral"}, new int[] {7}, new int[] {client.comm.baoding.R.layout.common_price_integral});
-    sViewsWithIds.put(client.comm.baoding.R.id.img, 8);
+    sIncludes.setIncludes(1, new String[] {"common_price_integral"}, new int[] {7}, new int[] {R.layout.common_price_integral});
+    sViewsWithIds.put(R.id.img, 8);
   }
-  private final android.widget.LinearLayout mboundView1;
-  private final android.widget.TextView mboundView2;
-  private final android.widget.EditText mboundView4;
-  private final android.widget.TextView mboundView5;
-  private final android.widget.TextView mboundView6;
-  private final View.OnClickListener mCallback1 = new client.comm.baoding.generated.callback.OnClickListener(this, 1);
-  private final View.OnClickListener mCallback2 = new client.comm.baoding.generated.callback.OnClickListener(this, 2);
-  private final View.OnClickListener mCallback3 = new client.comm.baoding.generated.callback.OnClickListener(this, 3);
+  private final LinearLayout mboundView1;
+  private final TextView mboundView2;
+  private final EditText mboundView4;
+  private final TextView mboundView5;
+  private final TextView mboundView6;
+  private final View.OnClickListener mCallback1 = new OnClickListener(this, 1);
+  private final View.OnClickListener mCallback2 = new OnClickListener(this, 2);
+  private final View.OnClickListener mCallback3 = new OnClickListener(this, 3);
   private long mDirtyFlags = -1L;
   private final androidx.databinding.InverseBindingListener mNumChanged = new androidx.databinding.InverseBindingListener() {
     @Override public void onChange() {
       if (mEvent != null) mEvent.getSelectNum().set(TextViewBindingAdapter.getTextString(mboundView4));
     }
   };
-  public DialogSelectskuBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent c, @androidx.annotation.NonNull View root) {
+
+  public DialogSelectskuBindingImpl(DataBindingComponent c, View root) {
     this(c, root, mapBindings(c, root, 9, sIncludes, sViewsWithIds));
   }
-  private DialogSelectskuBindingImpl(androidx.databinding.DataBindingComponent c, View root, Object[] b) {
-    super(c, root, 1, (CommonPriceIntegralBinding) b[7], (android.widget.ImageView) b[8], (android.widget.TextView) b[3]);
-    setContainedBinding(this.commPriceIntegral);
+
+  private DialogSelectskuBindingImpl(DataBindingComponent c, View root, Object[] b) {
+    super(c, root, 1, (CommonPriceIntegralBinding) b[7], (ImageView) b[8], (TextView) b[3]);
+    setContainedBinding(commPriceIntegral);
     ((View) b[0]).setTag(null);
-    this.mboundView1 = (android.widget.LinearLayout) b[1];
-    this.mboundView1.setTag(null);
-    this.mboundView2 = (android.widget.TextView) b[2];
-    this.mboundView2.setTag(null);
-    this.mboundView4 = (android.widget.EditText) b[4];
-    this.mboundView4.setTag(null);
-    this.mboundView5 = (android.widget.TextView) b[5];
-    this.mboundView5.setTag(null);
-    this.mboundView6 = (android.widget.TextView) b[6];
-    this.mboundView6.setTag(null);
-    this.reducueTv.setTag(null);
+    mboundView1 = (LinearLayout) b[1];
+    mboundView1.setTag(null);
+    mboundView2 = (TextView) b[2];
+    mboundView2.setTag(null);
+    mboundView4 = (EditText) b[4];
+    mboundView4.setTag(null);
+    mboundView5 = (TextView) b[5];
+    mboundView5.setTag(null);
+    mboundView6 = (TextView) b[6];
+    mboundView6.setTag(null);
+    reducueTv.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
-  @Override public void invalidateAll() {
-    synchronized (this) { mDirtyFlags = 1L; }
-    commPriceIntegral.invalidateAll();
-    requestRebind();
-  }
-  @Override public boolean hasPendingBindings() {
-    synchronized (this) { if (mDirtyFlags != 0) return true; }
-    return commPriceIntegral.hasPendingBindings() || false;
-  }
-  @Override public boolean setVariable(int id, @androidx.annotation.Nullable Object v) {
+
+  @Override public void invalidateAll() { synchronized (this) { mDirtyFlags = 1L; } commPriceIntegral.invalidateAll(); requestRebind(); }
+  @Override public boolean hasPendingBindings() { synchronized (this) { if (mDirtyFlags != 0) return true; } return false || commPriceIntegral.hasPendingBindings(); }
+
+  @Override public boolean setVariable(int id, Object v) {
     switch (id) {
-      case 8: setEvent((client.comm.baoding.dialog.SelectSkuDialog) v); return true;
+      case 8: setEvent((SelectSkuDialog) v); return true;
     }
     return false;
   }
-  @Override public void setEvent(@androidx.annotation.Nullable client.comm.baoding.dialog.SelectSkuDialog v) {
-    mEvent = v;
-    synchronized (this) { mDirtyFlags |= 1L; }
-    notifyPropertyChanged(8);
-    super.requestRebind();
-  }
-  @Override public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner o) {
+
+  @Override public void setEvent(SelectSkuDialog v) { mEvent = v; changed(8); }
+
+  private void changed(int id) { synchronized (this) { mDirtyFlags = 1L; } notifyPropertyChanged(id); super.requestRebind(); }
+
+  @Override public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner o) {
     super.setLifecycleOwner(o);
     commPriceIntegral.setLifecycleOwner(o);
   }
-  @Override protected boolean onFieldChange(int f, Object o, int id) {
-    if (id != 0) return false;
-    synchronized (this) { mDirtyFlags |= 1L; }
-    return true;
-  }
+
+  @Override protected boolean onFieldChange(int f, Object o, int id) { if (id != 0) return false; synchronized (this) { mDirtyFlags = 1L; } return true; }
+
   @Override protected void executeBindings() {
     synchronized (this) { mDirtyFlags = 0; }
     androidx.databinding.ObservableField<String> n = mEvent != null ? mEvent.getSelectNum() : null;
@@ -88,6 +87,7 @@ public class DialogSelectskuBindingImpl extends DialogSelectskuBinding implement
     mboundView6.setOnClickListener(mCallback3);
     executeBindingsOn(commPriceIntegral);
   }
+
   @Override public final void _internalCallbackOnClick(int s, View v) {
     switch (s) {
       case 1: if (mEvent != null) mEvent.changeNum(-1); break;

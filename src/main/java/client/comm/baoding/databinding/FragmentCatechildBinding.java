@@ -1,13 +1,23 @@
 package client.comm.baoding.databinding;
 
-public abstract class FragmentCatechildBinding extends androidx.databinding.ViewDataBinding {
-  @androidx.annotation.NonNull public final client.comm.commlib.widget.EmptyLayout emptyLayout;
-  @androidx.annotation.NonNull public final client.comm.commlib.widget.LoadingMsgLayout loadingLayout;
-  @androidx.annotation.NonNull public final androidx.recyclerview.widget.RecyclerView recyclerView;
-  protected FragmentCatechildBinding(Object c, android.view.View root, int n, client.comm.commlib.widget.EmptyLayout emptyLayout, client.comm.commlib.widget.LoadingMsgLayout loadingLayout, androidx.recyclerview.widget.RecyclerView recyclerView) {
+import android.view.View;
+import android.widget.*;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import client.comm.commlib.widget.EmptyLayout;
+import client.comm.commlib.widget.LoadingMsgLayout;
+
+public abstract class FragmentCatechildBinding extends ViewDataBinding {
+  public final EmptyLayout emptyLayout;
+  public final LoadingMsgLayout loadingLayout;
+  public final RecyclerView recyclerView;
+
+  protected FragmentCatechildBinding(Object c, View root, int n, EmptyLayout emptyLayout, LoadingMsgLayout loadingLayout, RecyclerView recyclerView) {
     super(c, root, n);
     this.emptyLayout = emptyLayout;
     this.loadingLayout = loadingLayout;
     this.recyclerView = recyclerView;
   }
+
 }

@@ -1,21 +1,30 @@
 package client.comm.baoding.databinding;
 
-public abstract class LayoutCateitemNewBinding extends androidx.databinding.ViewDataBinding {
-  @androidx.annotation.NonNull public final android.widget.ImageView img;
-  @androidx.databinding.Bindable protected client.comm.baoding.api.bean.CateGoods.Goods mBean;
-  @androidx.databinding.Bindable protected client.comm.baoding.adapter.CateNewAdapter mEventn;
-  @androidx.databinding.Bindable protected String mPrice;
-  @androidx.databinding.Bindable protected Boolean mPriceShow;
-  @androidx.databinding.Bindable protected String mIntegral;
-  @androidx.databinding.Bindable protected Boolean mIntegralShow;
-  protected LayoutCateitemNewBinding(Object c, android.view.View root, int n, android.widget.ImageView img) {
+import android.view.View;
+import android.widget.*;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import client.comm.baoding.adapter.CateNewAdapter;
+import client.comm.baoding.api.bean.CateGoods;
+
+public abstract class LayoutCateitemNewBinding extends ViewDataBinding {
+  public final ImageView img;
+  @Bindable protected CateGoods.Goods mBean;
+  @Bindable protected CateNewAdapter mEventn;
+  @Bindable protected String mPrice;
+  @Bindable protected Boolean mPriceShow;
+  @Bindable protected String mIntegral;
+  @Bindable protected Boolean mIntegralShow;
+
+  protected LayoutCateitemNewBinding(Object c, View root, int n, ImageView img) {
     super(c, root, n);
     this.img = img;
   }
-  public abstract void setBean(@androidx.annotation.Nullable client.comm.baoding.api.bean.CateGoods.Goods bean);
-  public abstract void setEventn(@androidx.annotation.Nullable client.comm.baoding.adapter.CateNewAdapter eventn);
-  public abstract void setPrice(@androidx.annotation.Nullable String price);
-  public abstract void setPriceShow(@androidx.annotation.Nullable Boolean priceShow);
-  public abstract void setIntegral(@androidx.annotation.Nullable String integral);
-  public abstract void setIntegralShow(@androidx.annotation.Nullable Boolean integralShow);
+
+  public abstract void setBean(CateGoods.Goods v);
+  public abstract void setEventn(CateNewAdapter v);
+  public abstract void setPrice(String v);
+  public abstract void setPriceShow(Boolean v);
+  public abstract void setIntegral(String v);
+  public abstract void setIntegralShow(Boolean v);
 }

@@ -1,18 +1,25 @@
 package client.comm.baoding.databinding;
 
-public abstract class LayoutCatetabItem2Binding extends androidx.databinding.ViewDataBinding {
-  @androidx.annotation.NonNull public final android.widget.TextView txtTv2;
-  @androidx.annotation.NonNull public final android.widget.TextView tvDesc2;
-  @androidx.annotation.NonNull public final android.widget.ImageView vIndicator2;
-  @androidx.annotation.NonNull public final android.view.View vVerticalLine2;
-  @androidx.databinding.Bindable protected String mIndex2;
-  protected LayoutCatetabItem2Binding(Object c, android.view.View root, int n, android.widget.TextView txtTv2, android.widget.TextView tvDesc2, android.widget.ImageView vIndicator2, android.view.View vVerticalLine2) {
+import android.view.View;
+import android.widget.*;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class LayoutCatetabItem2Binding extends ViewDataBinding {
+  public final TextView txtTv2;
+  public final TextView tvDesc2;
+  public final ImageView vIndicator2;
+  public final View vVerticalLine2;
+  @Bindable protected String mIndex2;
+
+  protected LayoutCatetabItem2Binding(Object c, View root, int n, TextView txtTv2, TextView tvDesc2, ImageView vIndicator2, View vVerticalLine2) {
     super(c, root, n);
     this.txtTv2 = txtTv2;
     this.tvDesc2 = tvDesc2;
     this.vIndicator2 = vIndicator2;
     this.vVerticalLine2 = vVerticalLine2;
   }
-  public abstract void setIndex2(@androidx.annotation.Nullable String index2);
+
+  public abstract void setIndex2(String v);
   public String getIndex2() { return mIndex2; }
 }

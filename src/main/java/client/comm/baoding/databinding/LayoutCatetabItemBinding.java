@@ -1,18 +1,25 @@
 package client.comm.baoding.databinding;
 
-public abstract class LayoutCatetabItemBinding extends androidx.databinding.ViewDataBinding {
-  @androidx.annotation.NonNull public final android.widget.TextView txtTv;
-  @androidx.annotation.NonNull public final android.widget.TextView tvDesc;
-  @androidx.annotation.NonNull public final android.widget.ImageView vIndicator;
-  @androidx.annotation.NonNull public final android.view.View vVerticalLine;
-  @androidx.databinding.Bindable protected String mIndex;
-  protected LayoutCatetabItemBinding(Object c, android.view.View root, int n, android.widget.TextView txtTv, android.widget.TextView tvDesc, android.widget.ImageView vIndicator, android.view.View vVerticalLine) {
+import android.view.View;
+import android.widget.*;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class LayoutCatetabItemBinding extends ViewDataBinding {
+  public final TextView txtTv;
+  public final TextView tvDesc;
+  public final ImageView vIndicator;
+  public final View vVerticalLine;
+  @Bindable protected String mIndex;
+
+  protected LayoutCatetabItemBinding(Object c, View root, int n, TextView txtTv, TextView tvDesc, ImageView vIndicator, View vVerticalLine) {
     super(c, root, n);
     this.txtTv = txtTv;
     this.tvDesc = tvDesc;
     this.vIndicator = vIndicator;
     this.vVerticalLine = vVerticalLine;
   }
-  public abstract void setIndex(@androidx.annotation.Nullable String index);
+
+  public abstract void setIndex(String v);
   public String getIndex() { return mIndex; }
 }

@@ -1,9 +1,16 @@
 package client.comm.baoding.databinding;
 
-public abstract class LayoutGoodsImgItemBinding extends androidx.databinding.ViewDataBinding {
-  @androidx.annotation.NonNull public final android.widget.ImageView img;
-  protected LayoutGoodsImgItemBinding(Object c, android.view.View root, int n, android.widget.ImageView img) {
+import android.view.View;
+import android.widget.*;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class LayoutGoodsImgItemBinding extends ViewDataBinding {
+  public final ImageView img;
+
+  protected LayoutGoodsImgItemBinding(Object c, View root, int n, ImageView img) {
     super(c, root, n);
     this.img = img;
   }
+
 }

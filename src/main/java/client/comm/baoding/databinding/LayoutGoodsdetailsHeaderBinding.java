@@ -1,17 +1,26 @@
 package client.comm.baoding.databinding;
 
-public abstract class LayoutGoodsdetailsHeaderBinding extends androidx.databinding.ViewDataBinding {
-  @androidx.annotation.NonNull public final com.youth.banner.Banner banner;
-  @androidx.annotation.NonNull public final CommonPriceIntegralBinding commPriceIntegral;
-  @androidx.annotation.NonNull public final android.widget.TextView goodName;
-  @androidx.annotation.NonNull public final android.widget.TextView toldPrice;
-  @androidx.databinding.Bindable protected client.comm.baoding.adapter.GoodsDetailAdapter mEvent;
-  protected LayoutGoodsdetailsHeaderBinding(Object c, android.view.View root, int n, com.youth.banner.Banner banner, CommonPriceIntegralBinding commPriceIntegral, android.widget.TextView goodName, android.widget.TextView toldPrice) {
+import android.view.View;
+import android.widget.*;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import client.comm.baoding.adapter.GoodsDetailAdapter;
+import com.youth.banner.Banner;
+
+public abstract class LayoutGoodsdetailsHeaderBinding extends ViewDataBinding {
+  public final Banner banner;
+  public final CommonPriceIntegralBinding commPriceIntegral;
+  public final TextView goodName;
+  public final TextView toldPrice;
+  @Bindable protected GoodsDetailAdapter mEvent;
+
+  protected LayoutGoodsdetailsHeaderBinding(Object c, View root, int n, Banner banner, CommonPriceIntegralBinding commPriceIntegral, TextView goodName, TextView toldPrice) {
     super(c, root, n);
     this.banner = banner;
     this.commPriceIntegral = commPriceIntegral;
     this.goodName = goodName;
     this.toldPrice = toldPrice;
   }
-  public abstract void setEvent(@androidx.annotation.Nullable client.comm.baoding.adapter.GoodsDetailAdapter event);
+
+  public abstract void setEvent(GoodsDetailAdapter v);
 }

@@ -1,11 +1,19 @@
 package client.comm.baoding.databinding;
 
-public abstract class LayoutSearchitemBinding extends androidx.databinding.ViewDataBinding {
-  @androidx.databinding.Bindable protected String mBean;
-  @androidx.databinding.Bindable protected client.comm.baoding.ui.SearchActivity mEvent;
-  protected LayoutSearchitemBinding(Object c, android.view.View root, int n) {
+import android.view.View;
+import android.widget.*;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import client.comm.baoding.ui.SearchActivity;
+
+public abstract class LayoutSearchitemBinding extends ViewDataBinding {
+  @Bindable protected String mBean;
+  @Bindable protected SearchActivity mEvent;
+
+  protected LayoutSearchitemBinding(Object c, View root, int n) {
     super(c, root, n);
   }
-  public abstract void setBean(@androidx.annotation.Nullable String bean);
-  public abstract void setEvent(@androidx.annotation.Nullable client.comm.baoding.ui.SearchActivity event);
+
+  public abstract void setBean(String v);
+  public abstract void setEvent(SearchActivity v);
 }

@@ -1,15 +1,24 @@
 package client.comm.baoding.databinding;
 
-public abstract class LayoutSearchretitemBinding extends androidx.databinding.ViewDataBinding {
-  @androidx.annotation.NonNull public final android.widget.ImageView img;
-  @androidx.databinding.Bindable protected client.comm.baoding.api.bean.SeartchRet.Goods mBean;
-  @androidx.databinding.Bindable protected client.comm.baoding.adapter.SearchRetAdapter mEvent;
-  protected LayoutSearchretitemBinding(Object c, android.view.View root, int n, android.widget.ImageView img) {
+import android.view.View;
+import android.widget.*;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import client.comm.baoding.adapter.SearchRetAdapter;
+import client.comm.baoding.api.bean.SeartchRet;
+
+public abstract class LayoutSearchretitemBinding extends ViewDataBinding {
+  public final ImageView img;
+  @Bindable protected SeartchRet.Goods mBean;
+  @Bindable protected SearchRetAdapter mEvent;
+
+  protected LayoutSearchretitemBinding(Object c, View root, int n, ImageView img) {
     super(c, root, n);
     this.img = img;
   }
-  public abstract void setBean(@androidx.annotation.Nullable client.comm.baoding.api.bean.SeartchRet.Goods bean);
-  public client.comm.baoding.api.bean.SeartchRet.Goods getBean() { return mBean; }
-  public abstract void setEvent(@androidx.annotation.Nullable client.comm.baoding.adapter.SearchRetAdapter event);
-  public client.comm.baoding.adapter.SearchRetAdapter getEvent() { return mEvent; }
+
+  public abstract void setBean(SeartchRet.Goods v);
+  public SeartchRet.Goods getBean() { return mBean; }
+  public abstract void setEvent(SearchRetAdapter v);
+  public SearchRetAdapter getEvent() { return mEvent; }
 }

@@ -1,15 +1,24 @@
 package client.comm.baoding.databinding;
 
-public abstract class LayoutTjhwitem2Binding extends androidx.databinding.ViewDataBinding {
-  @androidx.annotation.NonNull public final android.widget.ImageView img;
-  @androidx.databinding.Bindable protected client.comm.baoding.api.bean.GoodsIndex.JxGoods mBean;
-  @androidx.databinding.Bindable protected client.comm.baoding.adapter.JxGood2Adapter mEvent;
-  protected LayoutTjhwitem2Binding(Object c, android.view.View root, int n, android.widget.ImageView img) {
+import android.view.View;
+import android.widget.*;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import client.comm.baoding.adapter.JxGood2Adapter;
+import client.comm.baoding.api.bean.GoodsIndex;
+
+public abstract class LayoutTjhwitem2Binding extends ViewDataBinding {
+  public final ImageView img;
+  @Bindable protected GoodsIndex.JxGoods mBean;
+  @Bindable protected JxGood2Adapter mEvent;
+
+  protected LayoutTjhwitem2Binding(Object c, View root, int n, ImageView img) {
     super(c, root, n);
     this.img = img;
   }
-  public abstract void setBean(@androidx.annotation.Nullable client.comm.baoding.api.bean.GoodsIndex.JxGoods bean);
-  public client.comm.baoding.api.bean.GoodsIndex.JxGoods getBean() { return mBean; }
-  public abstract void setEvent(@androidx.annotation.Nullable client.comm.baoding.adapter.JxGood2Adapter event);
-  public client.comm.baoding.adapter.JxGood2Adapter getEvent() { return mEvent; }
+
+  public abstract void setBean(GoodsIndex.JxGoods v);
+  public GoodsIndex.JxGoods getBean() { return mBean; }
+  public abstract void setEvent(JxGood2Adapter v);
+  public JxGood2Adapter getEvent() { return mEvent; }
 }

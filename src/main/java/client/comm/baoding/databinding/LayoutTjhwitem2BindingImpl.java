@@ -1,62 +1,60 @@
 package client.comm.baoding.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.*;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import client.comm.baoding.R;
+import client.comm.baoding.generated.callback.OnClickListener;
+import client.comm.baoding.adapter.JxGood2Adapter;
+import client.comm.baoding.api.bean.GoodsIndex;
 
-public class LayoutTjhwitem2BindingImpl extends LayoutTjhwitem2Binding implements client.comm.baoding.generated.callback.OnClickListener.Listener {
-  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-  private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+public class LayoutTjhwitem2BindingImpl extends LayoutTjhwitem2Binding implements OnClickListener.Listener {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sIncludes = null;
-    sViewsWithIds.put(client.comm.baoding.R.id.img, 3);
+    sViewsWithIds.put(R.id.img, 3);
   }
-  private final android.widget.LinearLayout mboundView0;
-  private final android.widget.TextView mboundView1;
-  private final android.widget.TextView mboundView2;
-  private final View.OnClickListener mCallback1 = new client.comm.baoding.generated.callback.OnClickListener(this, 1);
+  private final LinearLayout mboundView0;
+  private final TextView mboundView1;
+  private final TextView mboundView2;
+  private final View.OnClickListener mCallback1 = new OnClickListener(this, 1);
   private long mDirtyFlags = -1L;
-  public LayoutTjhwitem2BindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent c, @androidx.annotation.NonNull View root) {
-    this(c, root, mapBindings(c, root, 4, sIncludes, sViewsWithIds));
+
+  public LayoutTjhwitem2BindingImpl(DataBindingComponent c, View root) {
+    this(c, root, mapBindings(c, root, 4, null, sViewsWithIds));
   }
-  private LayoutTjhwitem2BindingImpl(androidx.databinding.DataBindingComponent c, View root, Object[] b) {
-    super(c, root, 0, (android.widget.ImageView) b[3]);
+
+  private LayoutTjhwitem2BindingImpl(DataBindingComponent c, View root, Object[] b) {
+    super(c, root, 0, (ImageView) b[3]);
     ((View) b[0]).setTag(null);
-    this.mboundView0 = (android.widget.LinearLayout) b[0];
-    this.mboundView1 = (android.widget.TextView) b[1];
-    this.mboundView1.setTag(null);
-    this.mboundView2 = (android.widget.TextView) b[2];
-    this.mboundView2.setTag(null);
+    mboundView0 = (LinearLayout) b[0];
+    mboundView1 = (TextView) b[1];
+    mboundView1.setTag(null);
+    mboundView2 = (TextView) b[2];
+    mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
-  @Override public void invalidateAll() {
-    synchronized (this) { mDirtyFlags = 1L; }
-    requestRebind();
-  }
-  @Override public boolean hasPendingBindings() {
-    synchronized (this) { if (mDirtyFlags != 0) return true; }
-    return false;
-  }
-  @Override public boolean setVariable(int id, @androidx.annotation.Nullable Object v) {
+
+  @Override public void invalidateAll() { synchronized (this) { mDirtyFlags = 1L; } requestRebind(); }
+  @Override public boolean hasPendingBindings() { synchronized (this) { if (mDirtyFlags != 0) return true; } return false; }
+
+  @Override public boolean setVariable(int id, Object v) {
     switch (id) {
-      case 3: setBean((client.comm.baoding.api.bean.GoodsIndex.JxGoods) v); return true;
-      case 8: setEvent((client.comm.baoding.adapter.JxGood2Adapter) v); return true;
+      case 3: setBean((GoodsIndex.JxGoods) v); return true;
+      case 8: setEvent((JxGood2Adapter) v); return true;
     }
     return false;
   }
-  @Override public void setBean(@androidx.annotation.Nullable client.comm.baoding.api.bean.GoodsIndex.JxGoods v) {
-    mBean = v;
-    synchronized (this) { mDirtyFlags |= 1L; }
-    notifyPropertyChanged(3);
-    super.requestRebind();
-  }
-  @Override public void setEvent(@androidx.annotation.Nullable client.comm.baoding.adapter.JxGood2Adapter v) {
-    mEvent = v;
-    synchronized (this) { mDirtyFlags |= 1L; }
-    notifyPropertyChanged(8);
-    super.requestRebind();
-  }
+
+  @Override public void setBean(GoodsIndex.JxGoods v) { mBean = v; changed(3); }
+  @Override public void setEvent(JxGood2Adapter v) { mEvent = v; changed(8); }
+
+  private void changed(int id) { synchronized (this) { mDirtyFlags = 1L; } notifyPropertyChanged(id); super.requestRebind(); }
+
   @Override protected boolean onFieldChange(int f, Object o, int id) { return false; }
+
   @Override protected void executeBindings() {
     synchronized (this) { mDirtyFlags = 0; }
     if (mBean != null) {
@@ -65,6 +63,7 @@ public class LayoutTjhwitem2BindingImpl extends LayoutTjhwitem2Binding implement
     }
     mboundView0.setOnClickListener(mCallback1);
   }
+
   @Override public final void _internalCallbackOnClick(int s, View v) {
     switch (s) {
       case 1: if (mEvent != null) mEvent.itemClick(mBean); break;

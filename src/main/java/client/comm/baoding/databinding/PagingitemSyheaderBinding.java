@@ -1,16 +1,26 @@
 package client.comm.baoding.databinding;
 
-public abstract class PagingitemSyheaderBinding extends androidx.databinding.ViewDataBinding {
-  @androidx.annotation.NonNull public final com.youth.banner.Banner banner;
-  @androidx.annotation.NonNull public final android.widget.TextView myMarquee;
-  @androidx.annotation.NonNull public final androidx.recyclerview.widget.RecyclerView rvJx;
-  @androidx.databinding.Bindable protected client.comm.baoding.adapter.SyPagingHeaderAdapter mEvent;
-  protected PagingitemSyheaderBinding(Object c, android.view.View root, int n, com.youth.banner.Banner banner, android.widget.TextView myMarquee, androidx.recyclerview.widget.RecyclerView rvJx) {
+import android.view.View;
+import android.widget.*;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import client.comm.baoding.adapter.SyPagingHeaderAdapter;
+import com.youth.banner.Banner;
+
+public abstract class PagingitemSyheaderBinding extends ViewDataBinding {
+  public final Banner banner;
+  public final TextView myMarquee;
+  public final RecyclerView rvJx;
+  @Bindable protected SyPagingHeaderAdapter mEvent;
+
+  protected PagingitemSyheaderBinding(Object c, View root, int n, Banner banner, TextView myMarquee, RecyclerView rvJx) {
     super(c, root, n);
     this.banner = banner;
     this.myMarquee = myMarquee;
     this.rvJx = rvJx;
   }
-  public abstract void setEvent(@androidx.annotation.Nullable client.comm.baoding.adapter.SyPagingHeaderAdapter event);
-  public client.comm.baoding.adapter.SyPagingHeaderAdapter getEvent() { return mEvent; }
+
+  public abstract void setEvent(SyPagingHeaderAdapter v);
+  public SyPagingHeaderAdapter getEvent() { return mEvent; }
 }

@@ -39,6 +39,11 @@ class BuyCartActivity : BaseMiddleActivity<BuyCartModel, ActivityBuycartBinding>
         total()
     }
 
+    override fun onRestart() {
+        super.onRestart()
+        adapter.refresh()
+    }
+
     private fun rows() = (0 until adapter.itemCount).map { adapter.getItemObj(it) }
     private fun checked() = rows().filter { it.isCheck.get() == true }
     private fun num(s: String?) = s?.toIntOrNull()?.takeIf { it > 0 } ?: 0

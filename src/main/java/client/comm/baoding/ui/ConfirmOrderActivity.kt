@@ -96,11 +96,10 @@ class ConfirmOrderActivity : BaseMiddleActivity<ConfirmOrderModel, ActivityConfi
                 viewModel.payTypeTxt.value = txt
                 JyInputNumDialog(this@ConfirmOrderActivity).apply {
                     ok = { pwd ->
-                        cancel()
                         viewModel.buy(this@ConfirmOrderActivity, pwd, mapOf(
                             "goods_list" to list.map { mapOf("goods_id" to it.goods_id, "num" to it.num, "sku" to it.sku, "shopping_id" to it.shopping_id) },
                             "address_id" to addr.address_id, "coupons_id" to coupon, "pay_type" to type
-                        ))
+                        ), ::cancel)
                     }
                 }.show()
             }

@@ -50,14 +50,15 @@ class ConfirmOrderModel : ViewModel() {
         if (r.isSuccess) coupons.value = r.data?.coupons_list.orEmpty() else toast(r.message)
     }
 
-    /** Checks [pwd], places the order of [body] and pays it. */
-    fun buy(a: Activity, pwd: String, body: Map<String, Any>) = viewModelScope.launch {
+    /** Checks [pwd] ([accepted] runs once it is right), places the order of [body] and pays it. */
+    fun buy(a: Activity, pwd: String, body: Map<String, Any>, accepted: () -> Unit) = viewModelScope.launch {
         isShowing.value = true
         val v = ApiClient.call { validatePayPwd(pwd) }
-        if (!v.isSuccess) toast(v.message)
-        else payRet.value = settle(a, ApiClient.call {
-            goods_buy(Gson().toJson(body).toRequestBody("application/json;charset=UTF-8".toMediaType()))
-        })
+        if (v.isSuccess) {
+            accepted()
+            val json = Gson().toJson(body).toRequestBody("application/json;charset=UTF-8".toMediaType())
+            payRet.value = settle(a, ApiClient.call { goods_buy(json) })
+        } else toast(v.message)
         isShowing.value = false
     }
 }

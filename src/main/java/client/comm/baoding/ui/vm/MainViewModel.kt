@@ -83,7 +83,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
     }.flow
 
-    fun pagingDataUser() = pager(true, { homeCall.value = it }, { goods_index() }) { it.tj_goods_list }
+    fun pagingDataUser() = pager(true, {
+        homeCall.value = it
+        if (callCate.value?.isSuccess == false) holdCate()
+    }, { goods_index() }) { it.tj_goods_list }
     fun pagingDataUser2() = pager(true, { home2Call.value = it }, { goods_index() }) { it.tj_goods_list }
 
     fun getmCateGoods(): Flow<androidx.paging.PagingData<CateGoods.Goods>> {
