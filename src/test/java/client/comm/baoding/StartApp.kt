@@ -7,6 +7,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stub.backend.StubServer
 import java.io.File
+import java.io.OutputStream
+import java.io.PrintStream
 
 /**
  * The start command (start.sh): the app from LauncherActivity against the stub backend, driven by
@@ -19,27 +21,38 @@ import java.io.File
 class StartApp {
     @Test
     fun run() {
+        // The app's libraries log to standard output: only the stub's captcha lines pass besides the screen.
+        val out = System.out
+        System.setOut(PrintStream(object : OutputStream() {
+            val line = StringBuilder()
+            override fun write(b: Int) {
+                if (b != '\n'.code) line.append(b.toChar()) else {
+                    if (line.startsWith("captcha for")) out.println(line)
+                    line.setLength(0)
+                }
+            }
+        }, true))
         val server = StubServer.start(Integer.getInteger("stub.port", 0))
         val device = Device(server).launch()
         var shots = 0
-        println("started; stub backend at ${server.baseUrl()}")
+        out.println("started; stub backend at ${server.baseUrl()}")
         for (line in generateSequence { readLine() }) {
             val words = line.trim().split(Regex("\\s+"), limit = 3)
             try {
                 when (words[0]) {
                     "" -> continue
-                    "show" -> println(device.describe() + "\npng: " + device.screenshot(File("target/screens/screen-${++shots}.png")).absolutePath)
+                    "show" -> out.println(device.describe() + "\npng: " + device.screenshot(File("target/screens/screen-${++shots}.png")).absolutePath)
                     "tap" -> device.tap(line.trim().substringAfter(' '))
                     "type" -> device.type(words[1], words.getOrElse(2) { "" })
                     "back" -> device.back()
                     "allow", "deny" -> device.permission(words[0] == "allow")
                     "wait" -> device.settle(words.getOrElse(1) { "1000" }.toLong())
                     "quit" -> break
-                    else -> println("commands: show | tap ID-or-TEXT | type ID TEXT | back | allow | deny | wait MS | quit")
+                    else -> out.println("commands: show | tap ID-or-TEXT | type ID TEXT | back | allow | deny | wait MS | quit")
                 }
-                if (words[0] != "show") println("> $line")
+                if (words[0] != "show") out.println("> $line")
             } catch (e: Exception) {
-                println("> $line failed: ${e.message}")
+                out.println("> $line failed: ${e.message}")
             }
         }
         device.close()
