@@ -14,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import pub.devrel.easypermissions.AppSettingsDialogHolderActivity
 import java.io.File
 
 class LaunchTest : AppTest() {
@@ -23,6 +24,13 @@ class LaunchTest : AppTest() {
         assertTrue(device.texts().contains("用户协议与隐私政策"))
         device.tap("tvAgree").permission(true).until("the login screen") { device.top is LoginActivity }
         assertTrue(device.stack.none { it.get() is LauncherActivity })
+    }
+
+    @Test
+    fun deniedStorageLeadsToTheSettingsPrompt() {
+        device.launch().tap("tvAgree").permission(false)
+        assertTrue(device.top is AppSettingsDialogHolderActivity)
+        assertTrue(device.texts().contains("请开启权限"))
     }
 
     @Test
@@ -129,6 +137,14 @@ class MainTest : AppTest() {
         device.settle()
         assertEquals(R.id.navigation_me, main.binding.navView.selectedItemId)
         assertEquals(R.id.navigation_me, main.controller.currentDestination!!.id)
+    }
+
+    @Test
+    fun mainScreenSchedulesTheDailyReminder() {
+        fun timers() = Thread.getAllStackTraces().keys.count { it.name.startsWith("Timer-") }
+        val before = timers()
+        loggedIn()
+        assertEquals(before + 1, timers())
     }
 
     @Test
