@@ -144,8 +144,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun getRechargeOrder_2() = viewModelScope.launch { rechargeOrder.value = ApiClient.call { current_recharge() } }
 
     /** Uploads [file] and makes it the user's avatar. */
+    /** Uploads a copy of the picked image, kept as filesDir/img/temp.jpg for the screen to show, and sets it as avatar. */
     fun uploadFile(file: File) = liveData {
-        val part = MultipartBody.Part.createFormData("file", file.name, file.asRequestBody("image/*".toMediaType()))
+        val temp = File(getApplication<Application>().filesDir, "img/temp.jpg")
+        withContext(Dispatchers.IO) { temp.parentFile?.mkdirs(); file.copyTo(temp, true) }
+        val part = MultipartBody.Part.createFormData("file", temp.name, temp.asRequestBody("image/*".toMediaType()))
         val up = ApiClient.call { upload("avatar".toRequestBody(), part) }
         emit(if (up.isSuccess && up.data != null) ApiClient.call { user_avatar(up.data!!.url) } else JsonResult<Ret>(up.code, up.message, null))
     }
