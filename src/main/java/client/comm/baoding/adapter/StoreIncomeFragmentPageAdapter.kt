@@ -29,7 +29,7 @@ class StoreIncomeFragmentPageAdapter(fm: FragmentManager) : FragmentStatePagerAd
 
     override fun getPageTitle(position: Int): CharSequence {
         var name=""
-        if (position==0) if  (fragments[0]==null) name="余额"
+        if (position==0) name="余额"
         if (position==1) if  (fragments[1]==null) name="积分"
         if (position==2) if  (fragments[2]==null) name="税费"
 

@@ -13,6 +13,7 @@ import retrofit2.Response
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The Retrofit client of Oserve. The server is the one stored under "base_url", else the string
@@ -56,6 +57,8 @@ object ApiClient {
             runCatching { Gson().fromJson(it, JsonResult::class.java) }.getOrNull()
                 ?.let { e -> JsonResult<T>(e.code, e.message, null) }
         } ?: JsonResult(response.code(), response.message(), null)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         JsonResult(-1, "网络错误：" + e.message, null)
     }

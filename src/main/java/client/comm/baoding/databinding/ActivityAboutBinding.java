@@ -1,33 +1,33 @@
 package client.comm.baoding.databinding;
 
 import android.view.View;
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import client.comm.baoding.ui.AboutActivity;
 
 /** Binding of activity_about. */
 public abstract class ActivityAboutBinding extends ViewDataBinding {
     @Bindable
-    protected client.comm.baoding.ui.AboutActivity mEvent;
+    protected AboutActivity mEvent;
     @Bindable
-    protected java.lang.String mMsg;
+    protected String mMsg;
 
     protected ActivityAboutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setEvent(@Nullable client.comm.baoding.ui.AboutActivity event);
+    public abstract void setEvent(@Nullable AboutActivity event);
 
     @Nullable
-    public client.comm.baoding.ui.AboutActivity getEvent() {
+    public AboutActivity getEvent() {
         return mEvent;
     }
 
-    public abstract void setMsg(@Nullable java.lang.String msg);
+    public abstract void setMsg(@Nullable String msg);
 
     @Nullable
-    public java.lang.String getMsg() {
+    public String getMsg() {
         return mMsg;
     }
 }

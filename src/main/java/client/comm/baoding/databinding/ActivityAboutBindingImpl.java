@@ -1,18 +1,17 @@
 package client.comm.baoding.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import client.comm.baoding.R;
+import client.comm.baoding.generated.callback.OnClickListener;
+import client.comm.baoding.ui.AboutActivity;
 
-public class ActivityAboutBindingImpl extends ActivityAboutBinding implements client.comm.baoding.generated.callback.OnClickListener.Listener {
-    @NonNull
-    private final android.widget.TextView mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
+public class ActivityAboutBindingImpl extends ActivityAboutBinding implements OnClickListener.Listener {
+    private final TextView mboundView1;
+    private final TextView mboundView2;
     private final View.OnClickListener mCallback1;
     // dirty flags: 0x1 event, 0x2 msg, 0x4 all
     private long mDirtyFlags = 0xffffffffffffffffL;
@@ -24,12 +23,12 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding implements cl
     private ActivityAboutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2 = (TextView) bindings[2];
         this.mboundView2.setTag(null);
         setRootTag(root);
-        mCallback1 = new client.comm.baoding.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -50,19 +49,19 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding implements cl
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (8 == variableId) setEvent((client.comm.baoding.ui.AboutActivity) variable);
-        else if (28 == variableId) setMsg((java.lang.String) variable);
+        if (8 == variableId) setEvent((AboutActivity) variable);
+        else if (28 == variableId) setMsg((String) variable);
         else return false;
         return true;
     }
 
     @Override
-    public void setEvent(@Nullable client.comm.baoding.ui.AboutActivity event) {
+    public void setEvent(@Nullable AboutActivity event) {
         this.mEvent = event;
     }
 
     @Override
-    public void setMsg(@Nullable java.lang.String msg) {
+    public void setMsg(@Nullable String msg) {
         this.mMsg = msg;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -93,7 +92,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding implements cl
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        client.comm.baoding.ui.AboutActivity event = mEvent;
+        AboutActivity event = mEvent;
         switch (sourceId) {
             case 1:
                 if (event != null) event.back();

@@ -1,29 +1,24 @@
 package client.comm.baoding.databinding;
 
 import android.view.View;
-import androidx.annotation.NonNull;
+import android.widget.EditText;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import client.comm.baoding.ui.AddAddrActivity;
 
 /** Binding of activity_addaddr. */
 public abstract class ActivityAddaddrBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.EditText etCity;
-    @NonNull
-    public final android.widget.EditText etDistrict;
-    @NonNull
-    public final android.widget.EditText etName;
-    @NonNull
-    public final android.widget.EditText etPhone;
-    @NonNull
-    public final android.widget.EditText etPlace;
-    @NonNull
-    public final android.widget.EditText etProvince;
+    public final EditText etCity;
+    public final EditText etDistrict;
+    public final EditText etName;
+    public final EditText etPhone;
+    public final EditText etPlace;
+    public final EditText etProvince;
     @Bindable
-    protected client.comm.baoding.ui.AddAddrActivity mEvent;
+    protected AddAddrActivity mEvent;
 
-    protected ActivityAddaddrBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText etCity, android.widget.EditText etDistrict, android.widget.EditText etName, android.widget.EditText etPhone, android.widget.EditText etPlace, android.widget.EditText etProvince) {
+    protected ActivityAddaddrBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etCity, EditText etDistrict, EditText etName, EditText etPhone, EditText etPlace, EditText etProvince) {
         super(_bindingComponent, _root, _localFieldCount);
         this.etCity = etCity;
         this.etDistrict = etDistrict;
@@ -33,10 +28,10 @@ public abstract class ActivityAddaddrBinding extends ViewDataBinding {
         this.etProvince = etProvince;
     }
 
-    public abstract void setEvent(@Nullable client.comm.baoding.ui.AddAddrActivity event);
+    public abstract void setEvent(@Nullable AddAddrActivity event);
 
     @Nullable
-    public client.comm.baoding.ui.AddAddrActivity getEvent() {
+    public AddAddrActivity getEvent() {
         return mEvent;
     }
 }

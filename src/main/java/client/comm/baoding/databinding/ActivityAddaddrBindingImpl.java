@@ -2,14 +2,17 @@ package client.comm.baoding.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 import client.comm.baoding.R;
+import client.comm.baoding.generated.callback.OnClickListener;
+import client.comm.baoding.ui.AddAddrActivity;
 
-public class ActivityAddaddrBindingImpl extends ActivityAddaddrBinding implements client.comm.baoding.generated.callback.OnClickListener.Listener {
-    @Nullable
+public class ActivityAddaddrBindingImpl extends ActivityAddaddrBinding implements OnClickListener.Listener {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.etName, 3);
@@ -19,12 +22,9 @@ public class ActivityAddaddrBindingImpl extends ActivityAddaddrBinding implement
         sViewsWithIds.put(R.id.etDistrict, 7);
         sViewsWithIds.put(R.id.etPlace, 8);
     }
-    @NonNull
-    private final android.widget.TextView mboundView1;
-    @NonNull
-    private final android.widget.Button mboundView2;
-    private final View.OnClickListener mCallback1;
-    private final View.OnClickListener mCallback2;
+    private final TextView mboundView1;
+    private final Button mboundView2;
+    private final View.OnClickListener mCallback1, mCallback2;
     // dirty flags: 0x1 event, 0x2 all
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -33,15 +33,15 @@ public class ActivityAddaddrBindingImpl extends ActivityAddaddrBinding implement
     }
 
     private ActivityAddaddrBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.widget.EditText) bindings[6], (android.widget.EditText) bindings[7], (android.widget.EditText) bindings[3], (android.widget.EditText) bindings[4], (android.widget.EditText) bindings[8], (android.widget.EditText) bindings[5]);
+        super(bindingComponent, root, 0, (EditText) bindings[6], (EditText) bindings[7], (EditText) bindings[3], (EditText) bindings[4], (EditText) bindings[8], (EditText) bindings[5]);
         ((View) bindings[0]).setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.Button) bindings[2];
+        this.mboundView2 = (Button) bindings[2];
         this.mboundView2.setTag(null);
         setRootTag(root);
-        mCallback1 = new client.comm.baoding.generated.callback.OnClickListener(this, 1);
-        mCallback2 = new client.comm.baoding.generated.callback.OnClickListener(this, 2);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -62,13 +62,13 @@ public class ActivityAddaddrBindingImpl extends ActivityAddaddrBinding implement
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (8 == variableId) setEvent((client.comm.baoding.ui.AddAddrActivity) variable);
+        if (8 == variableId) setEvent((AddAddrActivity) variable);
         else return false;
         return true;
     }
 
     @Override
-    public void setEvent(@Nullable client.comm.baoding.ui.AddAddrActivity event) {
+    public void setEvent(@Nullable AddAddrActivity event) {
         this.mEvent = event;
     }
 
@@ -92,7 +92,7 @@ public class ActivityAddaddrBindingImpl extends ActivityAddaddrBinding implement
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        client.comm.baoding.ui.AddAddrActivity event = mEvent;
+        AddAddrActivity event = mEvent;
         switch (sourceId) {
             case 1:
                 if (event != null) event.back();

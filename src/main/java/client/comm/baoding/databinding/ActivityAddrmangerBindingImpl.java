@@ -2,25 +2,26 @@ package client.comm.baoding.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 import client.comm.baoding.R;
+import client.comm.baoding.generated.callback.OnClickListener;
+import client.comm.baoding.ui.AddrMangerActivity;
+import client.comm.commlib.widget.EmptyLayout;
 
-public class ActivityAddrmangerBindingImpl extends ActivityAddrmangerBinding implements client.comm.baoding.generated.callback.OnClickListener.Listener {
-    @Nullable
+public class ActivityAddrmangerBindingImpl extends ActivityAddrmangerBinding implements OnClickListener.Listener {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.recyclerView, 3);
         sViewsWithIds.put(R.id.emptyLayout, 4);
     }
-    @NonNull
-    private final android.widget.TextView mboundView1;
-    @NonNull
-    private final android.widget.Button mboundView2;
-    private final View.OnClickListener mCallback1;
-    private final View.OnClickListener mCallback2;
+    private final TextView mboundView1;
+    private final Button mboundView2;
+    private final View.OnClickListener mCallback1, mCallback2;
     // dirty flags: 0x1 event, 0x2 all
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -29,15 +30,15 @@ public class ActivityAddrmangerBindingImpl extends ActivityAddrmangerBinding imp
     }
 
     private ActivityAddrmangerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (client.comm.commlib.widget.EmptyLayout) bindings[4], (androidx.recyclerview.widget.RecyclerView) bindings[3]);
+        super(bindingComponent, root, 0, (EmptyLayout) bindings[4], (RecyclerView) bindings[3]);
         ((View) bindings[0]).setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.Button) bindings[2];
+        this.mboundView2 = (Button) bindings[2];
         this.mboundView2.setTag(null);
         setRootTag(root);
-        mCallback1 = new client.comm.baoding.generated.callback.OnClickListener(this, 1);
-        mCallback2 = new client.comm.baoding.generated.callback.OnClickListener(this, 2);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -58,13 +59,13 @@ public class ActivityAddrmangerBindingImpl extends ActivityAddrmangerBinding imp
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (8 == variableId) setEvent((client.comm.baoding.ui.AddrMangerActivity) variable);
+        if (8 == variableId) setEvent((AddrMangerActivity) variable);
         else return false;
         return true;
     }
 
     @Override
-    public void setEvent(@Nullable client.comm.baoding.ui.AddrMangerActivity event) {
+    public void setEvent(@Nullable AddrMangerActivity event) {
         this.mEvent = event;
     }
 
@@ -88,7 +89,7 @@ public class ActivityAddrmangerBindingImpl extends ActivityAddrmangerBinding imp
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        client.comm.baoding.ui.AddrMangerActivity event = mEvent;
+        AddrMangerActivity event = mEvent;
         switch (sourceId) {
             case 1:
                 if (event != null) event.back();

@@ -1,30 +1,30 @@
 package client.comm.baoding.databinding;
 
 import android.view.View;
-import androidx.annotation.NonNull;
+import android.widget.FrameLayout;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import client.comm.baoding.ui.SetSkxxActivity;
+import com.google.android.material.tabs.TabLayout;
 
 /** Binding of activity_setskxx. */
 public abstract class ActivitySetskxxBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.FrameLayout flContent;
-    @NonNull
-    public final com.google.android.material.tabs.TabLayout tabs;
+    public final FrameLayout flContent;
+    public final TabLayout tabs;
     @Bindable
-    protected client.comm.baoding.ui.SetSkxxActivity mEvent;
+    protected SetSkxxActivity mEvent;
 
-    protected ActivitySetskxxBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout flContent, com.google.android.material.tabs.TabLayout tabs) {
+    protected ActivitySetskxxBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flContent, TabLayout tabs) {
         super(_bindingComponent, _root, _localFieldCount);
         this.flContent = flContent;
         this.tabs = tabs;
     }
 
-    public abstract void setEvent(@Nullable client.comm.baoding.ui.SetSkxxActivity event);
+    public abstract void setEvent(@Nullable SetSkxxActivity event);
 
     @Nullable
-    public client.comm.baoding.ui.SetSkxxActivity getEvent() {
+    public SetSkxxActivity getEvent() {
         return mEvent;
     }
 }

@@ -2,21 +2,23 @@ package client.comm.baoding.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 import client.comm.baoding.R;
+import client.comm.baoding.generated.callback.OnClickListener;
+import client.comm.baoding.ui.SetSkxxActivity;
+import com.google.android.material.tabs.TabLayout;
 
-public class ActivitySetskxxBindingImpl extends ActivitySetskxxBinding implements client.comm.baoding.generated.callback.OnClickListener.Listener {
-    @Nullable
+public class ActivitySetskxxBindingImpl extends ActivitySetskxxBinding implements OnClickListener.Listener {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.tabs, 2);
         sViewsWithIds.put(R.id.flContent, 3);
     }
-    @NonNull
-    private final android.widget.TextView mboundView1;
+    private final TextView mboundView1;
     private final View.OnClickListener mCallback1;
     // dirty flags: 0x1 event, 0x2 all
     private long mDirtyFlags = 0xffffffffffffffffL;
@@ -26,12 +28,12 @@ public class ActivitySetskxxBindingImpl extends ActivitySetskxxBinding implement
     }
 
     private ActivitySetskxxBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.widget.FrameLayout) bindings[3], (com.google.android.material.tabs.TabLayout) bindings[2]);
+        super(bindingComponent, root, 0, (FrameLayout) bindings[3], (TabLayout) bindings[2]);
         ((View) bindings[0]).setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
-        mCallback1 = new client.comm.baoding.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -52,13 +54,13 @@ public class ActivitySetskxxBindingImpl extends ActivitySetskxxBinding implement
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (8 == variableId) setEvent((client.comm.baoding.ui.SetSkxxActivity) variable);
+        if (8 == variableId) setEvent((SetSkxxActivity) variable);
         else return false;
         return true;
     }
 
     @Override
-    public void setEvent(@Nullable client.comm.baoding.ui.SetSkxxActivity event) {
+    public void setEvent(@Nullable SetSkxxActivity event) {
         this.mEvent = event;
     }
 
@@ -81,7 +83,7 @@ public class ActivitySetskxxBindingImpl extends ActivitySetskxxBinding implement
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        client.comm.baoding.ui.SetSkxxActivity event = mEvent;
+        SetSkxxActivity event = mEvent;
         switch (sourceId) {
             case 1:
                 if (event != null) event.back();

@@ -2,22 +2,25 @@ package client.comm.baoding.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import client.comm.baoding.R;
+import client.comm.baoding.generated.callback.OnClickListener;
+import client.comm.baoding.ui.TdActivity;
+import client.comm.commlib.widget.EmptyLayout;
+import client.comm.commlib.widget.LoadMoreRecyclerView;
 
-public class ActivityTdBindingImpl extends ActivityTdBinding implements client.comm.baoding.generated.callback.OnClickListener.Listener {
-    @Nullable
+public class ActivityTdBindingImpl extends ActivityTdBinding implements OnClickListener.Listener {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.refreshLayout, 2);
         sViewsWithIds.put(R.id.recyclerView, 3);
         sViewsWithIds.put(R.id.emptyLayout, 4);
     }
-    @NonNull
-    private final android.widget.TextView mboundView1;
+    private final TextView mboundView1;
     private final View.OnClickListener mCallback1;
     // dirty flags: 0x1 event, 0x2 all
     private long mDirtyFlags = 0xffffffffffffffffL;
@@ -27,12 +30,12 @@ public class ActivityTdBindingImpl extends ActivityTdBinding implements client.c
     }
 
     private ActivityTdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (client.comm.commlib.widget.EmptyLayout) bindings[4], (client.comm.commlib.widget.LoadMoreRecyclerView) bindings[3], (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]);
+        super(bindingComponent, root, 0, (EmptyLayout) bindings[4], (LoadMoreRecyclerView) bindings[3], (SwipeRefreshLayout) bindings[2]);
         ((View) bindings[0]).setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
-        mCallback1 = new client.comm.baoding.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -53,13 +56,13 @@ public class ActivityTdBindingImpl extends ActivityTdBinding implements client.c
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (8 == variableId) setEvent((client.comm.baoding.ui.TdActivity) variable);
+        if (8 == variableId) setEvent((TdActivity) variable);
         else return false;
         return true;
     }
 
     @Override
-    public void setEvent(@Nullable client.comm.baoding.ui.TdActivity event) {
+    public void setEvent(@Nullable TdActivity event) {
         this.mEvent = event;
     }
 
@@ -82,7 +85,7 @@ public class ActivityTdBindingImpl extends ActivityTdBinding implements client.c
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        client.comm.baoding.ui.TdActivity event = mEvent;
+        TdActivity event = mEvent;
         switch (sourceId) {
             case 1:
                 if (event != null) event.back();

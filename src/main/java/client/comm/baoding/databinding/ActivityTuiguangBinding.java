@@ -1,33 +1,33 @@
 package client.comm.baoding.databinding;
 
 import android.view.View;
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import client.comm.baoding.ui.TuiGuangActivity;
 
 /** Binding of activity_tuiguang. */
 public abstract class ActivityTuiguangBinding extends ViewDataBinding {
     @Bindable
-    protected client.comm.baoding.ui.TuiGuangActivity mEvent;
+    protected TuiGuangActivity mEvent;
     @Bindable
-    protected java.lang.String mTgm;
+    protected String mTgm;
 
     protected ActivityTuiguangBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setEvent(@Nullable client.comm.baoding.ui.TuiGuangActivity event);
+    public abstract void setEvent(@Nullable TuiGuangActivity event);
 
     @Nullable
-    public client.comm.baoding.ui.TuiGuangActivity getEvent() {
+    public TuiGuangActivity getEvent() {
         return mEvent;
     }
 
-    public abstract void setTgm(@Nullable java.lang.String tgm);
+    public abstract void setTgm(@Nullable String tgm);
 
     @Nullable
-    public java.lang.String getTgm() {
+    public String getTgm() {
         return mTgm;
     }
 }

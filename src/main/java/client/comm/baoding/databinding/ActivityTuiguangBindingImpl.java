@@ -1,18 +1,17 @@
 package client.comm.baoding.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import client.comm.baoding.R;
+import client.comm.baoding.generated.callback.OnClickListener;
+import client.comm.baoding.ui.TuiGuangActivity;
 
-public class ActivityTuiguangBindingImpl extends ActivityTuiguangBinding implements client.comm.baoding.generated.callback.OnClickListener.Listener {
-    @NonNull
-    private final android.widget.TextView mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
+public class ActivityTuiguangBindingImpl extends ActivityTuiguangBinding implements OnClickListener.Listener {
+    private final TextView mboundView1;
+    private final TextView mboundView2;
     private final View.OnClickListener mCallback1;
     // dirty flags: 0x1 event, 0x2 tgm, 0x4 all
     private long mDirtyFlags = 0xffffffffffffffffL;
@@ -24,12 +23,12 @@ public class ActivityTuiguangBindingImpl extends ActivityTuiguangBinding impleme
     private ActivityTuiguangBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2 = (TextView) bindings[2];
         this.mboundView2.setTag(null);
         setRootTag(root);
-        mCallback1 = new client.comm.baoding.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -50,19 +49,19 @@ public class ActivityTuiguangBindingImpl extends ActivityTuiguangBinding impleme
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (8 == variableId) setEvent((client.comm.baoding.ui.TuiGuangActivity) variable);
-        else if (44 == variableId) setTgm((java.lang.String) variable);
+        if (8 == variableId) setEvent((TuiGuangActivity) variable);
+        else if (44 == variableId) setTgm((String) variable);
         else return false;
         return true;
     }
 
     @Override
-    public void setEvent(@Nullable client.comm.baoding.ui.TuiGuangActivity event) {
+    public void setEvent(@Nullable TuiGuangActivity event) {
         this.mEvent = event;
     }
 
     @Override
-    public void setTgm(@Nullable java.lang.String tgm) {
+    public void setTgm(@Nullable String tgm) {
         this.mTgm = tgm;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -93,7 +92,7 @@ public class ActivityTuiguangBindingImpl extends ActivityTuiguangBinding impleme
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        client.comm.baoding.ui.TuiGuangActivity event = mEvent;
+        TuiGuangActivity event = mEvent;
         switch (sourceId) {
             case 1:
                 if (event != null) event.back();

@@ -1,33 +1,31 @@
 package client.comm.baoding.databinding;
 
 import android.view.View;
-import androidx.annotation.NonNull;
+import android.widget.EditText;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import client.comm.baoding.ui.XgmmActivity;
 
 /** Binding of activity_xgmm. */
 public abstract class ActivityXgmmBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.EditText etNew;
-    @NonNull
-    public final android.widget.EditText etNew2;
-    @NonNull
-    public final android.widget.EditText etOld;
+    public final EditText etNew;
+    public final EditText etNew2;
+    public final EditText etOld;
     @Bindable
-    protected client.comm.baoding.ui.XgmmActivity mEvent;
+    protected XgmmActivity mEvent;
 
-    protected ActivityXgmmBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText etNew, android.widget.EditText etNew2, android.widget.EditText etOld) {
+    protected ActivityXgmmBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etNew, EditText etNew2, EditText etOld) {
         super(_bindingComponent, _root, _localFieldCount);
         this.etNew = etNew;
         this.etNew2 = etNew2;
         this.etOld = etOld;
     }
 
-    public abstract void setEvent(@Nullable client.comm.baoding.ui.XgmmActivity event);
+    public abstract void setEvent(@Nullable XgmmActivity event);
 
     @Nullable
-    public client.comm.baoding.ui.XgmmActivity getEvent() {
+    public XgmmActivity getEvent() {
         return mEvent;
     }
 }

@@ -2,26 +2,26 @@ package client.comm.baoding.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 import client.comm.baoding.R;
+import client.comm.baoding.generated.callback.OnClickListener;
+import client.comm.baoding.ui.XgmmActivity;
 
-public class ActivityXgmmBindingImpl extends ActivityXgmmBinding implements client.comm.baoding.generated.callback.OnClickListener.Listener {
-    @Nullable
+public class ActivityXgmmBindingImpl extends ActivityXgmmBinding implements OnClickListener.Listener {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.etOld, 3);
         sViewsWithIds.put(R.id.etNew, 4);
         sViewsWithIds.put(R.id.etNew2, 5);
     }
-    @NonNull
-    private final android.widget.TextView mboundView1;
-    @NonNull
-    private final android.widget.Button mboundView2;
-    private final View.OnClickListener mCallback1;
-    private final View.OnClickListener mCallback2;
+    private final TextView mboundView1;
+    private final Button mboundView2;
+    private final View.OnClickListener mCallback1, mCallback2;
     // dirty flags: 0x1 event, 0x2 all
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -30,15 +30,15 @@ public class ActivityXgmmBindingImpl extends ActivityXgmmBinding implements clie
     }
 
     private ActivityXgmmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.widget.EditText) bindings[4], (android.widget.EditText) bindings[5], (android.widget.EditText) bindings[3]);
+        super(bindingComponent, root, 0, (EditText) bindings[4], (EditText) bindings[5], (EditText) bindings[3]);
         ((View) bindings[0]).setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.Button) bindings[2];
+        this.mboundView2 = (Button) bindings[2];
         this.mboundView2.setTag(null);
         setRootTag(root);
-        mCallback1 = new client.comm.baoding.generated.callback.OnClickListener(this, 1);
-        mCallback2 = new client.comm.baoding.generated.callback.OnClickListener(this, 2);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -59,13 +59,13 @@ public class ActivityXgmmBindingImpl extends ActivityXgmmBinding implements clie
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (8 == variableId) setEvent((client.comm.baoding.ui.XgmmActivity) variable);
+        if (8 == variableId) setEvent((XgmmActivity) variable);
         else return false;
         return true;
     }
 
     @Override
-    public void setEvent(@Nullable client.comm.baoding.ui.XgmmActivity event) {
+    public void setEvent(@Nullable XgmmActivity event) {
         this.mEvent = event;
     }
 
@@ -89,7 +89,7 @@ public class ActivityXgmmBindingImpl extends ActivityXgmmBinding implements clie
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        client.comm.baoding.ui.XgmmActivity event = mEvent;
+        XgmmActivity event = mEvent;
         switch (sourceId) {
             case 1:
                 if (event != null) event.back();

@@ -1,42 +1,40 @@
 package client.comm.baoding.databinding;
 
 import android.view.View;
-import androidx.annotation.NonNull;
+import android.widget.EditText;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import client.comm.baoding.ui.XgzjmmActivity;
 
 /** Binding of activity_xgzjmm. */
 public abstract class ActivityXgzjmmBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.EditText etCode;
-    @NonNull
-    public final android.widget.EditText etNew;
-    @NonNull
-    public final android.widget.EditText etNew2;
+    public final EditText etCode;
+    public final EditText etNew;
+    public final EditText etNew2;
     @Bindable
-    protected client.comm.baoding.ui.XgzjmmActivity mEvent;
+    protected XgzjmmActivity mEvent;
     @Bindable
-    protected java.lang.String mPhone;
+    protected String mPhone;
 
-    protected ActivityXgzjmmBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText etCode, android.widget.EditText etNew, android.widget.EditText etNew2) {
+    protected ActivityXgzjmmBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etCode, EditText etNew, EditText etNew2) {
         super(_bindingComponent, _root, _localFieldCount);
         this.etCode = etCode;
         this.etNew = etNew;
         this.etNew2 = etNew2;
     }
 
-    public abstract void setEvent(@Nullable client.comm.baoding.ui.XgzjmmActivity event);
+    public abstract void setEvent(@Nullable XgzjmmActivity event);
 
     @Nullable
-    public client.comm.baoding.ui.XgzjmmActivity getEvent() {
+    public XgzjmmActivity getEvent() {
         return mEvent;
     }
 
-    public abstract void setPhone(@Nullable java.lang.String phone);
+    public abstract void setPhone(@Nullable String phone);
 
     @Nullable
-    public java.lang.String getPhone() {
+    public String getPhone() {
         return mPhone;
     }
 }

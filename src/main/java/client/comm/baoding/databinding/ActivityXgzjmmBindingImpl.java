@@ -2,31 +2,29 @@ package client.comm.baoding.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import client.comm.baoding.R;
+import client.comm.baoding.generated.callback.OnClickListener;
+import client.comm.baoding.ui.XgzjmmActivity;
 
-public class ActivityXgzjmmBindingImpl extends ActivityXgzjmmBinding implements client.comm.baoding.generated.callback.OnClickListener.Listener {
-    @Nullable
+public class ActivityXgzjmmBindingImpl extends ActivityXgzjmmBinding implements OnClickListener.Listener {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.etCode, 5);
         sViewsWithIds.put(R.id.etNew, 6);
         sViewsWithIds.put(R.id.etNew2, 7);
     }
-    @NonNull
-    private final android.widget.TextView mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
-    @NonNull
-    private final android.widget.TextView mboundView3;
-    @NonNull
-    private final android.widget.Button mboundView4;
-    private final View.OnClickListener mCallback1;
-    private final View.OnClickListener mCallback3;
-    private final View.OnClickListener mCallback4;
+    private final TextView mboundView1;
+    private final TextView mboundView2;
+    private final TextView mboundView3;
+    private final Button mboundView4;
+    private final View.OnClickListener mCallback1, mCallback3, mCallback4;
     // dirty flags: 0x1 event, 0x2 phone, 0x4 all
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -35,20 +33,20 @@ public class ActivityXgzjmmBindingImpl extends ActivityXgzjmmBinding implements 
     }
 
     private ActivityXgzjmmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.widget.EditText) bindings[5], (android.widget.EditText) bindings[6], (android.widget.EditText) bindings[7]);
+        super(bindingComponent, root, 0, (EditText) bindings[5], (EditText) bindings[6], (EditText) bindings[7]);
         ((View) bindings[0]).setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2 = (TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3 = (TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.Button) bindings[4];
+        this.mboundView4 = (Button) bindings[4];
         this.mboundView4.setTag(null);
         setRootTag(root);
-        mCallback1 = new client.comm.baoding.generated.callback.OnClickListener(this, 1);
-        mCallback3 = new client.comm.baoding.generated.callback.OnClickListener(this, 3);
-        mCallback4 = new client.comm.baoding.generated.callback.OnClickListener(this, 4);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback4 = new OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -69,19 +67,19 @@ public class ActivityXgzjmmBindingImpl extends ActivityXgzjmmBinding implements 
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (8 == variableId) setEvent((client.comm.baoding.ui.XgzjmmActivity) variable);
-        else if (35 == variableId) setPhone((java.lang.String) variable);
+        if (8 == variableId) setEvent((XgzjmmActivity) variable);
+        else if (35 == variableId) setPhone((String) variable);
         else return false;
         return true;
     }
 
     @Override
-    public void setEvent(@Nullable client.comm.baoding.ui.XgzjmmActivity event) {
+    public void setEvent(@Nullable XgzjmmActivity event) {
         this.mEvent = event;
     }
 
     @Override
-    public void setPhone(@Nullable java.lang.String phone) {
+    public void setPhone(@Nullable String phone) {
         this.mPhone = phone;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -114,7 +112,7 @@ public class ActivityXgzjmmBindingImpl extends ActivityXgzjmmBinding implements 
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        client.comm.baoding.ui.XgzjmmActivity event = mEvent;
+        XgzjmmActivity event = mEvent;
         switch (sourceId) {
             case 1:
                 if (event != null) event.back();

@@ -2,14 +2,13 @@ package client.comm.baoding.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 import client.comm.baoding.R;
 
 public class DialogQrdeladdrLayoutBindingImpl extends DialogQrdeladdrLayoutBinding {
-    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.cancel, 1);
@@ -23,7 +22,7 @@ public class DialogQrdeladdrLayoutBindingImpl extends DialogQrdeladdrLayoutBindi
     }
 
     private DialogQrdeladdrLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[2]);
+        super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -1,39 +1,40 @@
 package client.comm.baoding.databinding;
 
 import android.view.View;
-import androidx.annotation.NonNull;
+import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import client.comm.baoding.fragment.SetxxThreeFragment;
+import client.comm.baoding.ui.vm.SetskxxViewModel;
+import client.comm.commlib.widget.EmptyLayout;
 
 /** Binding of fragment_setxxthree. */
 public abstract class FragmentSetxxthreeBinding extends ViewDataBinding {
-    @NonNull
-    public final client.comm.commlib.widget.EmptyLayout emptyLayout;
-    @NonNull
-    public final android.widget.ImageView idFontImg;
+    public final EmptyLayout emptyLayout;
+    public final ImageView idFontImg;
     @Bindable
-    protected client.comm.baoding.fragment.SetxxThreeFragment mEvent;
+    protected SetxxThreeFragment mEvent;
     @Bindable
-    protected client.comm.baoding.ui.vm.SetskxxViewModel mVm;
+    protected SetskxxViewModel mVm;
 
-    protected FragmentSetxxthreeBinding(Object _bindingComponent, View _root, int _localFieldCount, client.comm.commlib.widget.EmptyLayout emptyLayout, android.widget.ImageView idFontImg) {
+    protected FragmentSetxxthreeBinding(Object _bindingComponent, View _root, int _localFieldCount, EmptyLayout emptyLayout, ImageView idFontImg) {
         super(_bindingComponent, _root, _localFieldCount);
         this.emptyLayout = emptyLayout;
         this.idFontImg = idFontImg;
     }
 
-    public abstract void setEvent(@Nullable client.comm.baoding.fragment.SetxxThreeFragment event);
+    public abstract void setEvent(@Nullable SetxxThreeFragment event);
 
     @Nullable
-    public client.comm.baoding.fragment.SetxxThreeFragment getEvent() {
+    public SetxxThreeFragment getEvent() {
         return mEvent;
     }
 
-    public abstract void setVm(@Nullable client.comm.baoding.ui.vm.SetskxxViewModel vm);
+    public abstract void setVm(@Nullable SetskxxViewModel vm);
 
     @Nullable
-    public client.comm.baoding.ui.vm.SetskxxViewModel getVm() {
+    public SetskxxViewModel getVm() {
         return mVm;
     }
 }

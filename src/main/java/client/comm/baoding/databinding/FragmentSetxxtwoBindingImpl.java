@@ -2,59 +2,60 @@ package client.comm.baoding.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 import client.comm.baoding.R;
+import client.comm.baoding.fragment.SetxxTwoFragment;
+import client.comm.baoding.generated.callback.OnClickListener;
+import client.comm.baoding.ui.vm.SetskxxViewModel;
+import client.comm.commlib.widget.EmptyLayout;
 
-public class FragmentSetxxtwoBindingImpl extends FragmentSetxxtwoBinding implements client.comm.baoding.generated.callback.OnClickListener.Listener {
-    @Nullable
+public class FragmentSetxxtwoBindingImpl extends FragmentSetxxtwoBinding implements OnClickListener.Listener {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.idFontImg, 7);
         sViewsWithIds.put(R.id.emptyLayout, 8);
     }
-    @NonNull
-    private final android.widget.EditText mboundView1;
-    @NonNull
-    private final android.widget.EditText mboundView2;
-    @NonNull
-    private final android.widget.EditText mboundView3;
-    @NonNull
-    private final android.widget.EditText mboundView4;
-    @NonNull
-    private final android.widget.TextView mboundView5;
-    @NonNull
-    private final android.widget.Button mboundView6;
-    private final View.OnClickListener mCallback5;
-    private final View.OnClickListener mCallback6;
-    private final View.OnClickListener mCallback7;
-    private final androidx.databinding.InverseBindingListener mboundView1androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private final EditText mboundView1;
+    private final EditText mboundView2;
+    private final EditText mboundView3;
+    private final EditText mboundView4;
+    private final TextView mboundView5;
+    private final Button mboundView6;
+    private final View.OnClickListener mCallback5, mCallback6, mCallback7;
+    private final InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            client.comm.baoding.ui.vm.SetskxxViewModel vm = mVm;
+            SetskxxViewModel vm = mVm;
             if (vm != null) vm.getRealNameTwo().setValue(TextViewBindingAdapter.getTextString(mboundView1));
         }
     };
-    private final androidx.databinding.InverseBindingListener mboundView2androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private final InverseBindingListener mboundView2androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            client.comm.baoding.ui.vm.SetskxxViewModel vm = mVm;
+            SetskxxViewModel vm = mVm;
             if (vm != null) vm.getPayCardTwo().setValue(TextViewBindingAdapter.getTextString(mboundView2));
         }
     };
-    private final androidx.databinding.InverseBindingListener mboundView3androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private final InverseBindingListener mboundView3androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            client.comm.baoding.ui.vm.SetskxxViewModel vm = mVm;
+            SetskxxViewModel vm = mVm;
             if (vm != null) vm.getNameTwo().setValue(TextViewBindingAdapter.getTextString(mboundView3));
         }
     };
-    private final androidx.databinding.InverseBindingListener mboundView4androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private final InverseBindingListener mboundView4androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            client.comm.baoding.ui.vm.SetskxxViewModel vm = mVm;
+            SetskxxViewModel vm = mVm;
             if (vm != null) vm.getCaptcha().setValue(TextViewBindingAdapter.getTextString(mboundView4));
         }
     };
@@ -66,24 +67,24 @@ public class FragmentSetxxtwoBindingImpl extends FragmentSetxxtwoBinding impleme
     }
 
     private FragmentSetxxtwoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4, (client.comm.commlib.widget.EmptyLayout) bindings[8], (android.widget.ImageView) bindings[7]);
+        super(bindingComponent, root, 4, (EmptyLayout) bindings[8], (ImageView) bindings[7]);
         ((View) bindings[0]).setTag(null);
-        this.mboundView1 = (android.widget.EditText) bindings[1];
+        this.mboundView1 = (EditText) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.EditText) bindings[2];
+        this.mboundView2 = (EditText) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.EditText) bindings[3];
+        this.mboundView3 = (EditText) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.EditText) bindings[4];
+        this.mboundView4 = (EditText) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5 = (TextView) bindings[5];
         this.mboundView5.setTag(null);
-        this.mboundView6 = (android.widget.Button) bindings[6];
+        this.mboundView6 = (Button) bindings[6];
         this.mboundView6.setTag(null);
         setRootTag(root);
-        mCallback5 = new client.comm.baoding.generated.callback.OnClickListener(this, 5);
-        mCallback6 = new client.comm.baoding.generated.callback.OnClickListener(this, 6);
-        mCallback7 = new client.comm.baoding.generated.callback.OnClickListener(this, 7);
+        mCallback5 = new OnClickListener(this, 5);
+        mCallback6 = new OnClickListener(this, 6);
+        mCallback7 = new OnClickListener(this, 7);
         invalidateAll();
     }
 
@@ -104,19 +105,19 @@ public class FragmentSetxxtwoBindingImpl extends FragmentSetxxtwoBinding impleme
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (8 == variableId) setEvent((client.comm.baoding.fragment.SetxxTwoFragment) variable);
-        else if (49 == variableId) setVm((client.comm.baoding.ui.vm.SetskxxViewModel) variable);
+        if (8 == variableId) setEvent((SetxxTwoFragment) variable);
+        else if (49 == variableId) setVm((SetskxxViewModel) variable);
         else return false;
         return true;
     }
 
     @Override
-    public void setEvent(@Nullable client.comm.baoding.fragment.SetxxTwoFragment event) {
+    public void setEvent(@Nullable SetxxTwoFragment event) {
         this.mEvent = event;
     }
 
     @Override
-    public void setVm(@Nullable client.comm.baoding.ui.vm.SetskxxViewModel vm) {
+    public void setVm(@Nullable SetskxxViewModel vm) {
         this.mVm = vm;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -142,17 +143,17 @@ public class FragmentSetxxtwoBindingImpl extends FragmentSetxxtwoBinding impleme
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            client.comm.baoding.ui.vm.SetskxxViewModel vm = mVm;
-            androidx.lifecycle.MutableLiveData<java.lang.String> f0 = vm == null ? null : vm.getRealNameTwo();
+            SetskxxViewModel vm = mVm;
+            MutableLiveData<String> f0 = vm == null ? null : vm.getRealNameTwo();
             updateLiveDataRegistration(0, f0);
             TextViewBindingAdapter.setText(mboundView1, f0 == null ? null : f0.getValue());
-            androidx.lifecycle.MutableLiveData<java.lang.String> f1 = vm == null ? null : vm.getPayCardTwo();
+            MutableLiveData<String> f1 = vm == null ? null : vm.getPayCardTwo();
             updateLiveDataRegistration(1, f1);
             TextViewBindingAdapter.setText(mboundView2, f1 == null ? null : f1.getValue());
-            androidx.lifecycle.MutableLiveData<java.lang.String> f2 = vm == null ? null : vm.getNameTwo();
+            MutableLiveData<String> f2 = vm == null ? null : vm.getNameTwo();
             updateLiveDataRegistration(2, f2);
             TextViewBindingAdapter.setText(mboundView3, f2 == null ? null : f2.getValue());
-            androidx.lifecycle.MutableLiveData<java.lang.String> f3 = vm == null ? null : vm.getCaptcha();
+            MutableLiveData<String> f3 = vm == null ? null : vm.getCaptcha();
             updateLiveDataRegistration(3, f3);
             TextViewBindingAdapter.setText(mboundView4, f3 == null ? null : f3.getValue());
         }
@@ -169,8 +170,8 @@ public class FragmentSetxxtwoBindingImpl extends FragmentSetxxtwoBinding impleme
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        client.comm.baoding.fragment.SetxxTwoFragment event = mEvent;
-        client.comm.baoding.ui.vm.SetskxxViewModel vm = mVm;
+        SetxxTwoFragment event = mEvent;
+        SetskxxViewModel vm = mVm;
         switch (sourceId) {
             case 5:
                 if (vm != null) vm.sendCode();

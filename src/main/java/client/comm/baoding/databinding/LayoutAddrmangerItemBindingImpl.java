@@ -1,32 +1,25 @@
 package client.comm.baoding.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import client.comm.baoding.R;
+import client.comm.baoding.api.bean.UserAddress;
+import client.comm.baoding.generated.callback.OnClickListener;
+import client.comm.baoding.ui.AddrMangerActivity;
 
-public class LayoutAddrmangerItemBindingImpl extends LayoutAddrmangerItemBinding implements client.comm.baoding.generated.callback.OnClickListener.Listener {
-    @NonNull
-    private final android.widget.LinearLayout mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
-    @NonNull
-    private final android.widget.TextView mboundView3;
-    @NonNull
-    private final android.widget.TextView mboundView4;
-    @NonNull
-    private final android.widget.TextView mboundView5;
-    @NonNull
-    private final android.widget.TextView mboundView6;
-    @NonNull
-    private final android.widget.TextView mboundView7;
-    private final View.OnClickListener mCallback1;
-    private final View.OnClickListener mCallback5;
-    private final View.OnClickListener mCallback6;
-    private final View.OnClickListener mCallback7;
+public class LayoutAddrmangerItemBindingImpl extends LayoutAddrmangerItemBinding implements OnClickListener.Listener {
+    private final LinearLayout mboundView1;
+    private final TextView mboundView2;
+    private final TextView mboundView3;
+    private final TextView mboundView4;
+    private final TextView mboundView5;
+    private final TextView mboundView6;
+    private final TextView mboundView7;
+    private final View.OnClickListener mCallback1, mCallback5, mCallback6, mCallback7;
     // dirty flags: 0x1 bean, 0x2 event, 0x4 all
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -37,25 +30,25 @@ public class LayoutAddrmangerItemBindingImpl extends LayoutAddrmangerItemBinding
     private LayoutAddrmangerItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
-        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1 = (LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2 = (TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3 = (TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4 = (TextView) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5 = (TextView) bindings[5];
         this.mboundView5.setTag(null);
-        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6 = (TextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7 = (TextView) bindings[7];
         this.mboundView7.setTag(null);
         setRootTag(root);
-        mCallback1 = new client.comm.baoding.generated.callback.OnClickListener(this, 1);
-        mCallback5 = new client.comm.baoding.generated.callback.OnClickListener(this, 5);
-        mCallback6 = new client.comm.baoding.generated.callback.OnClickListener(this, 6);
-        mCallback7 = new client.comm.baoding.generated.callback.OnClickListener(this, 7);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback5 = new OnClickListener(this, 5);
+        mCallback6 = new OnClickListener(this, 6);
+        mCallback7 = new OnClickListener(this, 7);
         invalidateAll();
     }
 
@@ -76,14 +69,14 @@ public class LayoutAddrmangerItemBindingImpl extends LayoutAddrmangerItemBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (3 == variableId) setBean((client.comm.baoding.api.bean.UserAddress.Address) variable);
-        else if (8 == variableId) setEvent((client.comm.baoding.ui.AddrMangerActivity) variable);
+        if (3 == variableId) setBean((UserAddress.Address) variable);
+        else if (8 == variableId) setEvent((AddrMangerActivity) variable);
         else return false;
         return true;
     }
 
     @Override
-    public void setBean(@Nullable client.comm.baoding.api.bean.UserAddress.Address bean) {
+    public void setBean(@Nullable UserAddress.Address bean) {
         this.mBean = bean;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -93,7 +86,7 @@ public class LayoutAddrmangerItemBindingImpl extends LayoutAddrmangerItemBinding
     }
 
     @Override
-    public void setEvent(@Nullable client.comm.baoding.ui.AddrMangerActivity event) {
+    public void setEvent(@Nullable AddrMangerActivity event) {
         this.mEvent = event;
     }
 
@@ -110,7 +103,7 @@ public class LayoutAddrmangerItemBindingImpl extends LayoutAddrmangerItemBinding
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            client.comm.baoding.api.bean.UserAddress.Address bean = mBean;
+            UserAddress.Address bean = mBean;
             TextViewBindingAdapter.setText(mboundView2, bean == null ? null : bean.getName());
             TextViewBindingAdapter.setText(mboundView3, bean == null ? null : bean.getPhone());
             TextViewBindingAdapter.setText(mboundView4, bean == null ? null : bean.getProvince() + bean.getCity() + bean.getDistrict() + bean.getPlace());
@@ -126,8 +119,8 @@ public class LayoutAddrmangerItemBindingImpl extends LayoutAddrmangerItemBinding
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        client.comm.baoding.api.bean.UserAddress.Address bean = mBean;
-        client.comm.baoding.ui.AddrMangerActivity event = mEvent;
+        UserAddress.Address bean = mBean;
+        AddrMangerActivity event = mEvent;
         switch (sourceId) {
             case 1:
                 if (event != null) event.pick(bean);

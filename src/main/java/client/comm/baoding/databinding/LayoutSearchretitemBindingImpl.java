@@ -62,7 +62,7 @@ public class LayoutSearchretitemBindingImpl extends LayoutSearchretitemBinding i
     synchronized (this) { mDirtyFlags = 0; }
     if (mBean != null) {
       TextViewBindingAdapter.setText(mboundView1, mBean.getName());
-      TextViewBindingAdapter.setText(mboundView2, "¥" + mBean.getPrice());
+      TextViewBindingAdapter.setText(mboundView2, (mBean.getPrice() > 0 ? "¥" + mBean.getPrice() + (mBean.getIntegral() > 0 ? "+" : "") : "") + (mBean.getIntegral() > 0 ? mBean.getIntegral() + "积分" : ""));
       TextViewBindingAdapter.setText(mboundView3, "已售 " + mBean.getSales());
     }
     mboundView0.setOnClickListener(mCallback1);

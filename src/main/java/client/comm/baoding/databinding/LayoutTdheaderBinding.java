@@ -1,7 +1,6 @@
 package client.comm.baoding.databinding;
 
 import android.view.View;
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
@@ -9,25 +8,25 @@ import androidx.databinding.ViewDataBinding;
 /** Binding of layout_tdheader. */
 public abstract class LayoutTdheaderBinding extends ViewDataBinding {
     @Bindable
-    protected java.lang.String mName;
+    protected String mName;
     @Bindable
-    protected java.lang.String mSubStr;
+    protected String mSubStr;
 
     protected LayoutTdheaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setName(@Nullable java.lang.String name);
+    public abstract void setName(@Nullable String name);
 
     @Nullable
-    public java.lang.String getName() {
+    public String getName() {
         return mName;
     }
 
-    public abstract void setSubStr(@Nullable java.lang.String subStr);
+    public abstract void setSubStr(@Nullable String subStr);
 
     @Nullable
-    public java.lang.String getSubStr() {
+    public String getSubStr() {
         return mSubStr;
     }
 }

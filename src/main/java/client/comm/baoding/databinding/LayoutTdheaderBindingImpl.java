@@ -1,18 +1,15 @@
 package client.comm.baoding.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import client.comm.baoding.R;
 
 public class LayoutTdheaderBindingImpl extends LayoutTdheaderBinding {
-    @NonNull
-    private final android.widget.TextView mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
+    private final TextView mboundView1;
+    private final TextView mboundView2;
     // dirty flags: 0x1 name, 0x2 subStr, 0x4 all
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -23,9 +20,9 @@ public class LayoutTdheaderBindingImpl extends LayoutTdheaderBinding {
     private LayoutTdheaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2 = (TextView) bindings[2];
         this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -48,14 +45,14 @@ public class LayoutTdheaderBindingImpl extends LayoutTdheaderBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (29 == variableId) setName((java.lang.String) variable);
-        else if (43 == variableId) setSubStr((java.lang.String) variable);
+        if (29 == variableId) setName((String) variable);
+        else if (43 == variableId) setSubStr((String) variable);
         else return false;
         return true;
     }
 
     @Override
-    public void setName(@Nullable java.lang.String name) {
+    public void setName(@Nullable String name) {
         this.mName = name;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -65,7 +62,7 @@ public class LayoutTdheaderBindingImpl extends LayoutTdheaderBinding {
     }
 
     @Override
-    public void setSubStr(@Nullable java.lang.String subStr) {
+    public void setSubStr(@Nullable String subStr) {
         this.mSubStr = subStr;
         synchronized (this) {
             mDirtyFlags |= 0x2L;

@@ -1,48 +1,49 @@
 package client.comm.baoding.databinding;
 
 import android.view.View;
-import androidx.annotation.NonNull;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import client.comm.baoding.adapter.TdlstjAdapter;
+import client.comm.baoding.api.bean.TdBean;
 
 /** Binding of layout_tdlstj_item2. */
 public abstract class LayoutTdlstjItem2Binding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.ImageView img;
-    @NonNull
-    public final android.widget.LinearLayout llHeader;
+    public final ImageView img;
+    public final LinearLayout llHeader;
     @Bindable
-    protected client.comm.baoding.api.bean.TdBean.Sub mBean;
+    protected TdBean.Sub mBean;
     @Bindable
-    protected client.comm.baoding.adapter.TdlstjAdapter mEvent;
+    protected TdlstjAdapter mEvent;
     @Bindable
-    protected java.lang.Boolean mIsShowLevel;
+    protected Boolean mIsShowLevel;
 
-    protected LayoutTdlstjItem2Binding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView img, android.widget.LinearLayout llHeader) {
+    protected LayoutTdlstjItem2Binding(Object _bindingComponent, View _root, int _localFieldCount, ImageView img, LinearLayout llHeader) {
         super(_bindingComponent, _root, _localFieldCount);
         this.img = img;
         this.llHeader = llHeader;
     }
 
-    public abstract void setBean(@Nullable client.comm.baoding.api.bean.TdBean.Sub bean);
+    public abstract void setBean(@Nullable TdBean.Sub bean);
 
     @Nullable
-    public client.comm.baoding.api.bean.TdBean.Sub getBean() {
+    public TdBean.Sub getBean() {
         return mBean;
     }
 
-    public abstract void setEvent(@Nullable client.comm.baoding.adapter.TdlstjAdapter event);
+    public abstract void setEvent(@Nullable TdlstjAdapter event);
 
     @Nullable
-    public client.comm.baoding.adapter.TdlstjAdapter getEvent() {
+    public TdlstjAdapter getEvent() {
         return mEvent;
     }
 
-    public abstract void setIsShowLevel(@Nullable java.lang.Boolean isShowLevel);
+    public abstract void setIsShowLevel(@Nullable Boolean isShowLevel);
 
     @Nullable
-    public java.lang.Boolean getIsShowLevel() {
+    public Boolean getIsShowLevel() {
         return mIsShowLevel;
     }
 }

@@ -2,31 +2,30 @@ package client.comm.baoding.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import client.comm.baoding.R;
+import client.comm.baoding.adapter.TdlstjAdapter;
+import client.comm.baoding.api.bean.TdBean;
+import client.comm.baoding.generated.callback.OnClickListener;
 
-public class LayoutTdlstjItem2BindingImpl extends LayoutTdlstjItem2Binding implements client.comm.baoding.generated.callback.OnClickListener.Listener {
-    @Nullable
+public class LayoutTdlstjItem2BindingImpl extends LayoutTdlstjItem2Binding implements OnClickListener.Listener {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.img, 7);
         sViewsWithIds.put(R.id.llHeader, 8);
     }
-    @NonNull
-    private final android.widget.LinearLayout mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
-    @NonNull
-    private final android.widget.TextView mboundView3;
-    @NonNull
-    private final android.widget.TextView mboundView4;
-    @NonNull
-    private final android.widget.TextView mboundView5;
-    @NonNull
-    private final android.widget.TextView mboundView6;
+    private final LinearLayout mboundView1;
+    private final TextView mboundView2;
+    private final TextView mboundView3;
+    private final TextView mboundView4;
+    private final TextView mboundView5;
+    private final TextView mboundView6;
     private final View.OnClickListener mCallback1;
     // dirty flags: 0x1 bean, 0x2 event, 0x4 isShowLevel, 0x8 all
     private long mDirtyFlags = 0xffffffffffffffffL;
@@ -36,22 +35,22 @@ public class LayoutTdlstjItem2BindingImpl extends LayoutTdlstjItem2Binding imple
     }
 
     private LayoutTdlstjItem2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.widget.ImageView) bindings[7], (android.widget.LinearLayout) bindings[8]);
+        super(bindingComponent, root, 0, (ImageView) bindings[7], (LinearLayout) bindings[8]);
         ((View) bindings[0]).setTag(null);
-        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1 = (LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2 = (TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3 = (TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4 = (TextView) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5 = (TextView) bindings[5];
         this.mboundView5.setTag(null);
-        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6 = (TextView) bindings[6];
         this.mboundView6.setTag(null);
         setRootTag(root);
-        mCallback1 = new client.comm.baoding.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -72,15 +71,15 @@ public class LayoutTdlstjItem2BindingImpl extends LayoutTdlstjItem2Binding imple
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (3 == variableId) setBean((client.comm.baoding.api.bean.TdBean.Sub) variable);
-        else if (8 == variableId) setEvent((client.comm.baoding.adapter.TdlstjAdapter) variable);
-        else if (19 == variableId) setIsShowLevel((java.lang.Boolean) variable);
+        if (3 == variableId) setBean((TdBean.Sub) variable);
+        else if (8 == variableId) setEvent((TdlstjAdapter) variable);
+        else if (19 == variableId) setIsShowLevel((Boolean) variable);
         else return false;
         return true;
     }
 
     @Override
-    public void setBean(@Nullable client.comm.baoding.api.bean.TdBean.Sub bean) {
+    public void setBean(@Nullable TdBean.Sub bean) {
         this.mBean = bean;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -90,12 +89,12 @@ public class LayoutTdlstjItem2BindingImpl extends LayoutTdlstjItem2Binding imple
     }
 
     @Override
-    public void setEvent(@Nullable client.comm.baoding.adapter.TdlstjAdapter event) {
+    public void setEvent(@Nullable TdlstjAdapter event) {
         this.mEvent = event;
     }
 
     @Override
-    public void setIsShowLevel(@Nullable java.lang.Boolean isShowLevel) {
+    public void setIsShowLevel(@Nullable Boolean isShowLevel) {
         this.mIsShowLevel = isShowLevel;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
@@ -117,7 +116,7 @@ public class LayoutTdlstjItem2BindingImpl extends LayoutTdlstjItem2Binding imple
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            client.comm.baoding.api.bean.TdBean.Sub bean = mBean;
+            TdBean.Sub bean = mBean;
             TextViewBindingAdapter.setText(mboundView2, bean == null ? null : bean.getNickname());
             TextViewBindingAdapter.setText(mboundView3, bean == null ? null : bean.getPhone());
             TextViewBindingAdapter.setText(mboundView4, bean == null ? null : bean.getStatus_str());
@@ -132,8 +131,8 @@ public class LayoutTdlstjItem2BindingImpl extends LayoutTdlstjItem2Binding imple
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        client.comm.baoding.api.bean.TdBean.Sub bean = mBean;
-        client.comm.baoding.adapter.TdlstjAdapter event = mEvent;
+        TdBean.Sub bean = mBean;
+        TdlstjAdapter event = mEvent;
         switch (sourceId) {
             case 1:
                 if (event != null) event.onItemClick(callbackArg_0, bean);

@@ -59,7 +59,7 @@ public class LayoutTjhwitem2BindingImpl extends LayoutTjhwitem2Binding implement
     synchronized (this) { mDirtyFlags = 0; }
     if (mBean != null) {
       TextViewBindingAdapter.setText(mboundView1, mBean.getName());
-      TextViewBindingAdapter.setText(mboundView2, "¥" + mBean.getPrice());
+      TextViewBindingAdapter.setText(mboundView2, (mBean.getPrice() > 0 ? "¥" + mBean.getPrice() + (mBean.getIntegral() > 0 ? "+" : "") : "") + (mBean.getIntegral() > 0 ? mBean.getIntegral() + "积分" : ""));
     }
     mboundView0.setOnClickListener(mCallback1);
   }
