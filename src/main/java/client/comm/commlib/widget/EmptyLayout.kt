@@ -29,7 +29,7 @@ class EmptyLayout @JvmOverloads constructor(c: Context, a: AttributeSet? = null)
         setBackgroundColor(Color.WHITE)
         addView(bar)
         addView(tv)
-        errorType = NETWORK_LOADING
+        tv.text = "加载中…"
     }
 
     fun setErrorType(type: Int) { errorType = type }
