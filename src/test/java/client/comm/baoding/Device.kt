@@ -30,6 +30,7 @@ class Device(val server: StubServer) {
     val app = RuntimeEnvironment.getApplication() as MyApp
     val stack = mutableListOf<ActivityController<out Activity>>()
     private val paused = mutableSetOf<ActivityController<out Activity>>()
+    private val requests = mutableMapOf<ActivityController<out Activity>, Pair<Activity, Intent>>()
 
     init {
         SharedUtil.save("base_url", server.baseUrl())
@@ -46,8 +47,11 @@ class Device(val server: StubServer) {
     fun start(intent: Intent) {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        stack.lastOrNull()?.let { if (paused.add(it)) it.pause() }
-        stack += Robolectric.buildActivity(cls, intent).setup()
+        val requester = stack.lastOrNull()
+        requester?.let { if (paused.add(it)) it.pause() }
+        val started = Robolectric.buildActivity(cls, intent)
+        requester?.let { requests[started] = it.get() to intent }
+        stack += started.setup()
     }
 
     /** Runs the app until it has nothing left to do: queued work, started and finished screens, network answers. */
@@ -60,6 +64,10 @@ class Device(val server: StubServer) {
             for (c in stack.toList()) if (c.get().isFinishing) {
                 stack.remove(c)
                 if (paused.remove(c)) c.stop().destroy() else c.pause().stop().destroy()
+                // A screen started for a result hands it back to the one that asked.
+                requests.remove(c)?.let { (asker, asked) ->
+                    runCatching { shadowOf(asker).receiveResult(asked, shadowOf(c.get()).resultCode, shadowOf(c.get()).resultIntent) }
+                }
                 busy = true
             }
             val next = shadowOf(app).nextStartedActivity

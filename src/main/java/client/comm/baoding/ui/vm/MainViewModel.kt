@@ -143,7 +143,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun getRechargeOrder_2() = viewModelScope.launch { rechargeOrder.value = ApiClient.call { current_recharge() } }
 
-    /** Uploads [file] and makes it the user's avatar. */
     /** Uploads a copy of the picked image, kept as filesDir/img/temp.jpg for the screen to show, and sets it as avatar. */
     fun uploadFile(file: File) = liveData {
         val temp = File(getApplication<Application>().filesDir, "img/temp.jpg")
