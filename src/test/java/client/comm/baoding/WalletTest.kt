@@ -79,6 +79,7 @@ class WalletTest : AppTest() {
         see("买入HM  +100")
         device.back().back().back().tap("提税")
         see("税费 ￥0  手续费 ￥5")
+        device.back().tap("门店收益").until("store income") { "充值  +1000" in tab<StoreIncomeOneFragment>() }
     }
 
     @Test
