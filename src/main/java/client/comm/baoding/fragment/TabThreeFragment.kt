@@ -130,9 +130,9 @@ class TabThreeFragment : BaseFragment<FragmentTabthreeBinding, MainViewModel>() 
                         0
                     }
                     if (selectNum>0) {
-                        var tempPrice = BigDecimal(selectNum).multiply(BigDecimal(element.price))
+                        var tempPrice = BigDecimal(selectNum).multiply(BigDecimal("${element.price}"))
                         price = price.add(tempPrice)
-                        var tempIntegral = BigDecimal(selectNum).multiply(BigDecimal(element.integral))
+                        var tempIntegral = BigDecimal(selectNum).multiply(BigDecimal("${element.integral}"))
                         integral = integral.add(tempIntegral)
                     }
                 }
