@@ -1,12 +1,15 @@
 package client.comm.baoding.ui
 
 import android.content.Intent
+import androidx.lifecycle.viewModelScope
 import client.comm.baoding.BaseMiddleActivity
 import client.comm.baoding.R
 import client.comm.baoding.api.bean.PayAccount
 import client.comm.baoding.databinding.ActivityTxBinding
 import client.comm.baoding.ui.vm.WalletViewModel
+import client.comm.baoding.ui.vm.sendCaptcha
 import client.comm.commlib.toast.toast
+import kotlinx.coroutines.launch
 
 /** Withdraw: amount, receiving account type and captcha; an account with a payment code sends it along (tx2). */
 class TxActivity : BaseMiddleActivity<WalletViewModel, ActivityTxBinding>() {
@@ -40,7 +43,9 @@ class TxActivity : BaseMiddleActivity<WalletViewModel, ActivityTxBinding>() {
 
     private fun phone() = binding.user?.phone ?: ""
 
-    fun getCode() = viewModel.call(viewModel.code) { getcode(phone(), "${System.currentTimeMillis() / 1000}", "") }
+    fun getCode() {
+        viewModel.viewModelScope.launch { viewModel.code.value = sendCaptcha(phone()) }
+    }
 
     fun ok() {
         val p = binding.priceEt.text.toString()

@@ -11,7 +11,6 @@ import client.comm.baoding.api.bean.Auth
 import client.comm.commlib.network.data.JsonResult
 import client.comm.commlib.network.data.Ret
 import kotlinx.coroutines.launch
-import java.security.MessageDigest
 
 /** Login, sign-up and password recovery: the calls of the session screens. */
 class LoginViewModel(application: Application) : AndroidViewModel(application) {
@@ -26,11 +25,8 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    /** Asks the server to send a captcha to phone; ts is the time in seconds and sign the MD5 of phone + ts. */
     fun getCode(phone: String) {
-        val ts = (System.currentTimeMillis() / 1000).toString()
-        val sign = MessageDigest.getInstance("MD5").digest((phone + ts).toByteArray()).joinToString("") { "%02x".format(it) }
-        viewModelScope.launch { codeRet.value = ApiClient.call { getcode(phone, ts, sign) } }
+        viewModelScope.launch { codeRet.value = sendCaptcha(phone) }
     }
 
     fun register(username: String, phone: String, password: String, password2: String, captcha: String, invite: String) {
