@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -159,8 +160,10 @@ class Device(val server: StubServer) {
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         root.draw(canvas)
-        dialog?.window?.decorView?.let {
-            canvas.translate((root.width - it.width) / 2f, (root.height - it.height) / 2f)
+        dialog?.window?.let { w ->
+            val it = w.decorView
+            val bottom = w.attributes.gravity and Gravity.VERTICAL_GRAVITY_MASK == Gravity.BOTTOM
+            canvas.translate((root.width - it.width) / 2f, if (bottom) (root.height - it.height).toFloat() else (root.height - it.height) / 2f)
             it.draw(canvas)
         }
         file.parentFile?.mkdirs()
