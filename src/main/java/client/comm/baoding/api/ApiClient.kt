@@ -3,15 +3,21 @@ package client.comm.baoding.api
 import android.os.Handler
 import android.os.Looper
 import client.comm.baoding.R
+import client.comm.baoding.api.bean.UploadRet
 import client.comm.commlib.App
 import client.comm.commlib.ContextProvider
 import client.comm.commlib.network.data.JsonResult
 import client.comm.commlib.utils.SharedUtil
 import com.google.gson.Gson
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.Response
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -48,6 +54,11 @@ object ApiClient {
                 }
                 response
             }.build()
+    }
+
+    /** Uploads an image file through /common/upload/; the answer carries its url. */
+    suspend fun uploadImage(description: String, file: File): JsonResult<UploadRet> = call {
+        upload(description.toRequestBody(), MultipartBody.Part.createFormData("file", file.name, file.asRequestBody("image/*".toMediaType())))
     }
 
     /** Runs one call; a failed request or an error answer comes back as a JsonResult that is not a success. */

@@ -31,10 +31,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.asRequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.Response
 import java.io.File
 
@@ -147,8 +143,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun uploadFile(file: File) = liveData {
         val temp = File(getApplication<Application>().filesDir, "img/temp.jpg")
         withContext(Dispatchers.IO) { temp.parentFile?.mkdirs(); file.copyTo(temp, true) }
-        val part = MultipartBody.Part.createFormData("file", temp.name, temp.asRequestBody("image/*".toMediaType()))
-        val up = ApiClient.call { upload("avatar".toRequestBody(), part) }
+        val up = ApiClient.uploadImage("avatar", temp)
         emit(if (up.isSuccess && up.data != null) ApiClient.call { user_avatar(up.data!!.url) } else JsonResult<Ret>(up.code, up.message, null))
     }
 }

@@ -14,10 +14,6 @@ import client.comm.commlib.network.data.Ret
 import client.comm.commlib.utils.StoreUtil
 import client.comm.commlib.utils.Util
 import kotlinx.coroutines.launch
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.asRequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
 
 /** Pay accounts of the three pay types (One=1, Two=2, Three=3): load, pick an image, save with a captcha. */
@@ -68,9 +64,7 @@ class SetskxxViewModel(app: Application) : AndroidViewModel(app) {
     ) = viewModelScope.launch {
         var url = old.value ?: ""
         img.value?.let {
-            val f = File(Util.getRealPathFromUri(a, it)!!)
-            val part = MultipartBody.Part.createFormData("file", f.name, f.asRequestBody("image/*".toMediaType()))
-            val up = ApiClient.call { upload("file".toRequestBody(), part) }
+            val up = ApiClient.uploadImage("file", File(Util.getRealPathFromUri(a, it)!!))
             if (!up.isSuccess) return@launch run { live.value = JsonResult(up.code, up.message, null) }
             url = up.data!!.url
         }

@@ -12,10 +12,6 @@ import client.comm.baoding.api.bean.UserInfo
 import client.comm.commlib.network.data.JsonResult
 import client.comm.commlib.network.data.Ret
 import kotlinx.coroutines.launch
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.asRequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.Response
 import java.io.File
 
@@ -42,9 +38,7 @@ open class WalletViewModel(app: Application) : AndroidViewModel(app) {
     /** Uploads the payment image, then attaches its url to the recharge order. */
     fun upload(file: File, o: CurrentRechargeOrder.Recharge) = viewModelScope.launch {
         isShowing.value = true
-        val up = ApiClient.call {
-            upload("img".toRequestBody(), MultipartBody.Part.createFormData("file", file.name, file.asRequestBody("image/*".toMediaType())))
-        }
+        val up = ApiClient.uploadImage("img", file)
         done.value = up.data?.let { ApiClient.call { upload_img(it.url, o.order_id, o.w_type) } } ?: JsonResult(up.code, up.message, null)
         isShowing.value = false
     }
