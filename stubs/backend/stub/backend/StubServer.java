@@ -761,7 +761,7 @@ public class StubServer {
                 l.add(new M().p("shopping_id", c.s("shopping_id"), "goods_id", c.s("goods_id"), "num", c.get("num"), "create_time", c.s("create_time"),
                         "name", g.s("name"), "goods_img", g.s("goods_img"), "old_price", g.get("old_price"), "price", g.get("price"),
                         "price_r", g.get("price_r"), "integral", g.get("integral"), "sku", g.s("sku"), "store_id", "1",
-                        "isCheck", new M().p("mValue", false), "selectNum", new M().p("mValue", "1")));
+                        "isCheck", new M().p("mValue", false), "selectNum", new M().p("mValue", String.valueOf(c.i("num")))));
             }
             return list("shopping_list", l, r);
         });

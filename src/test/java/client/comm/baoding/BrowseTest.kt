@@ -2,6 +2,7 @@ package client.comm.baoding
 
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import client.comm.baoding.api.bean.ShopingBean
 import client.comm.baoding.ui.*
 import com.youth.banner.Banner
@@ -11,6 +12,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stub.backend.StubServer
 
 class BrowseTest : AppTest() {
@@ -131,13 +134,21 @@ class BrowseTest : AppTest() {
         assertFalse(device.texts().contains("¥"))
     }
 
+    /** Whether the grid shows its first result at the top. */
+    private fun firstOnTop() = ((device.find("recyclerView") as RecyclerView).layoutManager as StaggeredGridLayoutManager).findFirstVisibleItemPositions(null).min() == 0
+
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun searchSortsByPriceBothWaysAndBySales() {
-        search("1").tap("价格").until("cheapest first") { results().first().price == 0.0 }
+        search("2").tap("价格").until("cheapest first") { results().first().price == 0.0 }
+        assertTrue(firstOnTop())
         device.tap("价格").until("dearest first") { results().first().price == 199.0 }
+        assertTrue(firstOnTop())
         assertEquals(results().map { it.price }.sortedDescending(), results().map { it.price })
         device.tap("销量").until("most sold first") { results().map { it.sales }.let { it == it.sortedDescending() } }
-        assertEquals(goods().filter { it.getString("name").contains("1") }.sortedByDescending { it.getInt("sales") }.map { it.getString("name") },
+        assertTrue(firstOnTop())
+        assertEquals(goods().filter { it.getString("name").contains("2") }.sortedByDescending { it.getInt("sales") }.map { it.getString("name") },
             results().map { it.name })
     }
 

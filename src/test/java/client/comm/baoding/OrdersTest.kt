@@ -71,7 +71,7 @@ class OrdersTest : AppTest() {
         cart("有机大米 1")
         check("有机大米 1")
         device.tap("结算").until("the checkout") { device.texts().contains("张三") }
-        pay("余额支付").until("back on the cart") { device.top is MainActivity }
+        pay("余额支付").until("back on the cart, reloaded") { device.top is MainActivity && !device.texts().contains("有机大米 1") }
         assertEquals(940.1, income(), 1e-9)
         assertTrue(list("carts").isEmpty())
         val o = list("orders").first()
@@ -96,8 +96,8 @@ class OrdersTest : AppTest() {
     @Test
     fun cartTabListsTheCartAndDeletesTheCheckedGoods() {
         loggedIn()
-        addCart(1000)
-        addCart(1012, 2)
+        addCart(1000, 2)
+        addCart(1012)
         cart("有机大米 1", "纯棉毛巾 1").tap("编辑")
         check("纯棉毛巾 1")
         device.tap("删除").until("the reload") { !device.texts().contains("纯棉毛巾 1") }
@@ -107,7 +107,7 @@ class OrdersTest : AppTest() {
         check("有机大米 1")
         device.tap("结算")
         val l = (device.top as ConfirmOrderActivity).list
-        assertEquals(listOf("1000" to 1), l.map { it.goods_id to it.num })
+        assertEquals(listOf("1000" to 2), l.map { it.goods_id to it.num })
     }
 
     @Test

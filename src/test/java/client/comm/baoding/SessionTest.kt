@@ -129,14 +129,13 @@ class LoginTest : AppTest() {
 
 class MainTest : AppTest() {
     @Test
-    fun switchBroadcastChangesTab() {
-        loggedIn()
+    fun goodsDetailsCartButtonSwitchesToTheCartTab() {
+        loggedIn().until("the goods") { device.texts().contains("有机大米 1") }
         val main = device.top as MainActivity
         assertEquals(5, main.binding.navView.menu.size())
-        main.sendBroadcast(Intent("zwlst.main.switch").putExtra("tabIndex", 3))
-        device.settle()
-        assertEquals(R.id.navigation_me, main.binding.navView.selectedItemId)
-        assertEquals(R.id.navigation_me, main.controller.currentDestination!!.id)
+        device.tap("有机大米 1").until("the detail") { device.texts().contains("加入购物车") }.tap("购物车").until("back on main") { device.top == main }
+        assertEquals(R.id.navigation_buycart, main.binding.navView.selectedItemId)
+        assertEquals(R.id.navigation_buycart, main.controller.currentDestination!!.id)
     }
 
     @Test

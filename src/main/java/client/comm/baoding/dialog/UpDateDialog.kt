@@ -1,18 +1,21 @@
 package client.comm.baoding.dialog
 
 import android.app.Dialog
+import android.content.Intent
 import android.os.Bundle
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.FileProvider
 import androidx.lifecycle.Observer
 import client.comm.baoding.R
 import client.comm.baoding.ui.vm.LauncherViewModel
 import client.comm.commlib.ContextProvider
 import java.io.File
 
-/** Downloads the new version from url to ContextProvider.apkPath, showing the progress; errorFun runs when it fails. */
+/** Downloads the new version from url to ContextProvider.apkPath, showing the progress, then
+ * hands it to the package installer; errorFun runs when it fails. */
 class UpDateDialog(
     private val activity: AppCompatActivity,
     private val viewModel: LauncherViewModel,
@@ -26,6 +29,7 @@ class UpDateDialog(
         } else {
             text.text = if (p >= 100) "下载完成" else "正在下载新版本 $p%"
             bar.progress = p
+            if (p >= 100) install()
         }
     }
     private lateinit var text: TextView
@@ -33,6 +37,13 @@ class UpDateDialog(
 
     fun setErrorFun(errorFun: () -> Unit) {
         this.errorFun = errorFun
+    }
+
+    /** Hands the downloaded file to the package installer. */
+    private fun install() {
+        dismiss()
+        val uri = FileProvider.getUriForFile(activity, activity.packageName + ".fileprovider", File(ContextProvider.get().apkPath))
+        activity.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/vnd.android.package-archive").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -38,7 +38,23 @@ class TabThreeFragment : BaseFragment<FragmentTabthreeBinding, MainViewModel>() 
         }
     } }
 
+    private var covered = false
+
     override fun getViewId(): Int = R.layout.fragment_tabthree
+
+    // Shown again after a screen above it (a checkout) closed: the cart may have changed, reload it.
+    override fun onResume() {
+        super.onResume()
+        if (covered) adapterCart.refresh()
+        covered = false
+    }
+
+    // A tab switch removes the fragment, and its next view loads anew.
+    override fun onPause() {
+        super.onPause()
+        covered = !isRemoving
+    }
+
     /**
      * Scoped to the activity, so the tabs share this view model and its check-all and edit-mode
      * state.

@@ -29,7 +29,7 @@ class MainActivity : BaseMiddleActivity<MainViewModel, ActivityMainBinding>(){
         findNavController(R.id.nav_host_fragment)
     }
     val meBroadcast: MeBroadcast by lazy {
-        MeBroadcast()
+        MeBroadcast(this)
     }
 
     override fun getLayout(): Int =  R.layout.activity_main

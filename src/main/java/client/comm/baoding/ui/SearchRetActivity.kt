@@ -61,7 +61,8 @@ class SearchRetActivity : BaseMiddleActivity<SearchRetActivity.Model, ActivitySe
         viewModel.ret.observe(this) { r ->
             r ?: return@observe
             val list = r.data?.goods_list.orEmpty()
-            if (viewModel.page == 1) { adapter.submitList(list); binding.recyclerView.scrollToPosition(0) } else adapter.addList(list)
+            // A new sort shows its first results: scroll once the new order is laid out.
+            if (viewModel.page == 1) { adapter.submitList(list); binding.recyclerView.post { binding.recyclerView.scrollToPosition(0) } } else adapter.addList(list)
             hasMore = list.size >= 10
             if (!r.isSuccess) toast(r.message)
             if (adapter.itemCount > 0) binding.emptyLayout.visibility = View.GONE
