@@ -53,6 +53,9 @@ class Device(val server: StubServer) {
     private val calls = (ApiClient::class.java.getDeclaredField("client\$delegate").apply { isAccessible = true }
         .get(null) as Lazy<*>).value as OkHttpClient
 
+    /** What the app asked of the system that none of its screens takes (the package installer), latest last. */
+    val handed = mutableListOf<Intent>()
+
     init {
         SharedUtil.save("base_url", server.baseUrl())
         Robolectric.setupContentProvider(Pictures::class.java, MediaStore.AUTHORITY)
@@ -101,7 +104,11 @@ class Device(val server: StubServer) {
                 // The camera writes its picture to the output it was given and answers OK.
                 app.contentResolver.openOutputStream(next.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)!!)!!.use { picture(Color.BLUE, it) }
                 shadowOf(top).receiveResult(next.intent, Activity.RESULT_OK, Intent())
-            } else stack.lastOrNull()?.let { if (paused.remove(it)) it.resume() }
+            } else {
+                // The permission prompt is answered by permission().
+                next?.intent?.takeIf { it.action != PackageManager.ACTION_REQUEST_PERMISSIONS }?.let { handed += it }
+                stack.lastOrNull()?.let { if (paused.remove(it)) it.resume() }
+            }
             if (next != null) busy = true
             if (busy) quietSince = System.currentTimeMillis()
             if (System.currentTimeMillis() - quietSince > millis) break
@@ -195,6 +202,7 @@ class Device(val server: StubServer) {
                 lines += "  ${id ?: "-"}: ${text ?: ""}" + if (v is EditText) " [field${v.hint?.let { ": $it" } ?: ""}]" else ""
         }
         toast?.let { lines += "toast: $it" }
+        handed.lastOrNull()?.let { lines += "asked the system: ${it.action} ${it.data} ${it.type}" }
         return lines.joinToString("\n")
     }
 

@@ -56,11 +56,15 @@ class LaunchTest : AppTest() {
     }
 
     @Test
-    fun updateStateDownloadsTheNewVersion() {
+    fun updateStateDownloadsTheNewVersionAndAsksToInstallIt() {
         server.setUpdate(1, null)
-        device.launch().tap("tvAgree").permission(true).until("the update dialog") { device.dialog is UpDateDialog }
-        device.until("the download") { device.texts().contains("下载完成") }
+        device.launch().tap("tvAgree").permission(true).until("the install request") { device.handed.isNotEmpty() }
         assertEquals(4096L, File(ContextProvider.get().apkPath).length())
+        val install = device.handed.single()
+        assertEquals(listOf(Intent.ACTION_VIEW, "application/vnd.android.package-archive"), listOf(install.action, install.type))
+        assertTrue(install.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+        assertEquals(listOf("client.comm.baoding.fileprovider", File(ContextProvider.get().apkPath).name), listOf(install.data!!.authority, install.data!!.lastPathSegment))
+        assertFalse(device.dialog is UpDateDialog)
     }
 
     @Test
