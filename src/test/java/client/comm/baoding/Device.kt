@@ -146,7 +146,8 @@ class Device(val server: StubServer) {
 
     fun texts(): List<String> = views().filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotBlank() }
 
-    fun find(target: String): View = views().firstOrNull { idName(it) == target }
+    /** The view with that id (a clickable one first, as show lists it), else with that text or hint. */
+    fun find(target: String): View = views().filter { idName(it) == target }.let { l -> l.firstOrNull { it.isClickable } ?: l.firstOrNull() }
         ?: views().filterIsInstance<TextView>().firstOrNull { it.text.toString() == target }
         ?: views().filterIsInstance<EditText>().firstOrNull { it.hint?.toString() == target }
         ?: views().filterIsInstance<TextView>().firstOrNull { it.text.toString().contains(target) }
