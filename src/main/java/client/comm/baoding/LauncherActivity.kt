@@ -140,7 +140,7 @@ class LauncherActivity : BaseMiddleActivity<LauncherViewModel, ViewDataBinding>(
 
                         } else if (state == 2) {
                             toast("系统维护")
-                            Process.killProcess(0)
+                            Process.killProcess(Process.myPid())
                         } else {
                             handle()
                         }

@@ -19,7 +19,7 @@ class ContextProvider private constructor() {
         val ctx: AppCompatActivity? = getActivity()
         if (ctx != null) {
             val dldir: File = ctx.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)!!
-            dldir.absolutePath + "update.apk"
+            File(dldir, "update.apk").absolutePath
         } else ""
     }
     /**

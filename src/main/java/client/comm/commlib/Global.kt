@@ -73,10 +73,11 @@ suspend inline fun <reified T : Serializable> Serializable.read(): T? = withCont
         try {
             if (File(activity.filesDir, T::class.java.name).exists()) {
                 val fis = activity.openFileInput(T::class.java.name)
-                val ois = ObjectInputStream(fis)
-                t = ois.readObject() as T
-                fis.close()
-                ois.close()
+                fis.use {
+                    val ois = ObjectInputStream(fis)
+                    t = ois.readObject() as T
+                    ois.close()
+                }
             } else Log.e("EEE", "文件不存在")
         } catch (e: Exception) {
             Log.e("EEE", e.message, e)
@@ -85,7 +86,8 @@ suspend inline fun <reified T : Serializable> Serializable.read(): T? = withCont
 }
 
 /**
- * A null value returns false without touching storage.
+ * True once the value is stored; a null value returns false without touching storage, and so does
+ * a failed write or a missing activity.
  */
 suspend inline fun <reified T : Serializable> Serializable.write(t: T?): Boolean = if (t != null) {
     withContext(Dispatchers.IO) {
@@ -94,10 +96,13 @@ suspend inline fun <reified T : Serializable> Serializable.write(t: T?): Boolean
             try {
                 // MODE_PRIVATE replaces any file already stored for T.
                 val fos = activity.openFileOutput(T::class.java.name, Context.MODE_PRIVATE)
-                val oos = ObjectOutputStream(fos)
-                oos.writeObject(t)
-                oos.flush()
-                oos.close()
+                fos.use {
+                    val oos = ObjectOutputStream(fos)
+                    oos.writeObject(t)
+                    oos.flush()
+                    oos.close()
+                }
+                return@withContext true
             } catch (e: IOException) {
                 e.printStackTrace()
             }

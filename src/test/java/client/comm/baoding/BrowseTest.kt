@@ -1,11 +1,21 @@
 package client.comm.baoding
 
 import android.widget.TextView
+import androidx.arch.core.internal.SafeIterableMap
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import client.comm.baoding.fragment.TabOne2Fragment
+import client.comm.baoding.fragment.TabOneFragment
 import client.comm.baoding.api.bean.ShopingBean
 import client.comm.baoding.ui.*
+import client.comm.commlib.widget.LoadingMsgLayout
 import com.youth.banner.Banner
+import kotlinx.coroutines.Job
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -65,6 +75,70 @@ class BrowseTest : AppTest() {
         device.tap("积分商城").until("that category's goods") { device.texts().contains("积分抱枕 1") }
         device.tap("分类").tap("搜索商品")
         assertTrue(device.top is SearchActivity)
+    }
+
+    @Test
+    fun zoneButtonsWithoutTheirCategoryStayOnHome() {
+        @Suppress("UNCHECKED_CAST")
+        synchronized(server) { (stub<Map<String, Any>>("seed")["category_btn"] as MutableList<Any>).subList(1, 3).clear() }
+        home().tap("体验专区").tap("积分专区")
+        assertTrue(device.top is MainActivity)
+    }
+
+    @Test
+    fun failedCategoryPageDropsItsLoadingCover() {
+        home()
+        server.stop()
+        device.tap("积分商城")
+        assertTrue(device.views().none { it is LoadingMsgLayout })
+    }
+
+    private inline fun <reified F : Fragment> tab(): F = (device.top as MainActivity).supportFragmentManager.fragments
+        .flatMap { it.childFragmentManager.fragments }.filterIsInstance<F>().single()
+
+    private fun observers(data: LiveData<*>) =
+        (LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }.get(data) as SafeIterableMap<*, *>).size()
+
+    /** Pulls the list down as a finger does: the layout shows its spinner and calls its listener. */
+    private fun pull(id: String) = (device.find(id) as SwipeRefreshLayout).let {
+        it.isRefreshing = true
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(it) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        device.settle()
+        it
+    }
+
+    /** The coroutines that a screen keeps running. */
+    private fun running(owner: LifecycleOwner) = owner.lifecycleScope.coroutineContext[Job]!!.children.count { it.isActive }
+
+    @Test
+    fun pullToRefreshKeepsOneCollectorAndStopsSpinningWhenTheLoadFails() {
+        val home = home().let { tab<TabOneFragment>() }
+        val homeJobs = running(home)
+        pull("refreshLayout")
+        pull("refreshLayout")
+        assertEquals(homeJobs, running(home))
+        device.tap("专区").until("the zone tab") { device.views().any { device.idName(it) == "txtTv2" } }
+        val zone = tab<TabOne2Fragment>()
+        fun state() = listOf(running(zone), observers(zone.viewModel.callCate2), observers(zone.viewModel.cutTab2))
+        val before = state()
+        pull("refreshLayout2")
+        pull("refreshLayout2")
+        assertEquals(before, state())
+        server.stop()
+        assertFalse(pull("refreshLayout2").isRefreshing)
+    }
+
+    @Test
+    fun zoneStopsLoadingAfterAnEmptyPage() {
+        synchronized(server) {
+            @Suppress("UNCHECKED_CAST")
+            (stub<Map<String, Any>>("seed")["category_btn"] as MutableList<Any>)[0] = "1"
+            stub<MutableList<Map<String, Any>>>("goods").removeIf { it["name"] in listOf("有机大米 11", "有机大米 12") }
+        }
+        zone("会员专享", "有机大米 10")
+        val screen = device.top as TabOne2Activity
+        device.until("the empty second page") { screen.viewModel.pageCateNew.value == 2 }
+        assertEquals(false, screen.goodAdapter.hasMoreState.value)
     }
 
     @Test

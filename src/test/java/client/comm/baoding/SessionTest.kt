@@ -8,12 +8,16 @@ import client.comm.baoding.ui.MainActivity
 import client.comm.baoding.ui.RegisterActivity
 import client.comm.baoding.ui.WjmmActivity
 import client.comm.commlib.ContextProvider
+import client.comm.commlib.read
+import client.comm.commlib.write
 import client.comm.commlib.comm_ui.WebActivity
 import client.comm.commlib.utils.SharedUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
+import org.robolectric.shadows.ShadowProcess
 import pub.devrel.easypermissions.AppSettingsDialogHolderActivity
 import java.io.File
 
@@ -68,9 +72,21 @@ class LaunchTest : AppTest() {
     }
 
     @Test
-    fun maintenanceStateToasts() {
+    fun maintenanceStateToastsAndEndsTheAppsProcessBeforeAnyRouting() {
+        ShadowProcess.setPid(4242)
         server.setUpdate(2, null)
         device.launch().tap("tvAgree").permission(true).until("the toast") { device.toast == "系统维护" }
+        assertTrue(ShadowProcess.wasKilled(4242))
+        assertTrue(device.stack.none { it.get() is LoginActivity })
+    }
+
+    @Test
+    fun storedObjectIsReportedWrittenAndReadsBack() {
+        device.launch()
+        runBlocking {
+            assertTrue("".write(arrayListOf("a")))
+            assertEquals(arrayListOf("a"), "".read<ArrayList<String>>())
+        }
     }
 
     @Test

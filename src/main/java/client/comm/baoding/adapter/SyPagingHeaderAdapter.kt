@@ -126,7 +126,7 @@ class SyPagingHeaderAdapter(
 
     /**
      * ontjHaowu, onjxHaowu and onjifengShop read fixed positions 0, 1 and 2 of category_btn. An
-     * empty id at that position skips the navigation.
+     * empty id, or no entry, at that position skips the navigation.
      */
     fun ontjHaowu() {
 
@@ -143,7 +143,7 @@ class SyPagingHeaderAdapter(
 
     fun onjxHaowu() {
         if (notEmptyCatesBtn()) {
-            val id = goodsIndex.category_btn[1].id
+            val id = goodsIndex.category_btn.getOrNull(1)?.id ?: return
             if (id.isEmpty()) return
             context.startActivity(Intent(context, TabOne2Activity::class.java).apply {
                 this.putExtra("title_name", "体验专区")
@@ -154,7 +154,7 @@ class SyPagingHeaderAdapter(
 
     fun onjifengShop() {
         if (notEmptyCatesBtn()) {
-            val id = goodsIndex.category_btn[2].id
+            val id = goodsIndex.category_btn.getOrNull(2)?.id ?: return
             if (id.isEmpty()) return
             context.startActivity(Intent(context, TabOne2Activity::class.java).apply {
                 this.putExtra("title_name", "积分专区")

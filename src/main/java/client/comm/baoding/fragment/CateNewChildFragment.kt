@@ -45,7 +45,7 @@ class CateNewChildFragment  constructor(
                 adapter.addLoadStateListener {
                     // Loading stays visible while refresh is active. It is dismissed once source
                     // refresh and append are both idle, or when source refresh fails.
-                    if(it.refresh !is LoadState.NotLoading){
+                    if(it.refresh is LoadState.Loading){
                         binding.loadingLayout.show()
                     }else if(it.source.refresh is LoadState.NotLoading&& it.append is LoadState.NotLoading){
                         binding.loadingLayout.dismiss()

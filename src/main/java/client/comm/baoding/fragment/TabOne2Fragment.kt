@@ -38,6 +38,7 @@ import client.comm.commlib.utils.Util
 import client.comm.commlib.widget.EmptyLayout
 import client.comm.octfdsmall.widget.MyScrollview1
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -63,6 +64,7 @@ class TabOne2Fragment : BaseFragment<FragmentTabone2Binding, MainViewModel>() {
                 }
             }
             setRefreshError {//刷新加载错误
+                binding.refreshLayout2.isRefreshing = false
                 if (itemCount == 0) binding.emptyLayout2.setErrorType(EmptyLayout.NETWORK_ERROR)
                 toast(it.error.message)
             }
@@ -72,6 +74,8 @@ class TabOne2Fragment : BaseFragment<FragmentTabone2Binding, MainViewModel>() {
         SyPagingHeader2Adapter(mImgLoader, requireContext())
     }
     lateinit var pageAdapter2: CateGoodsPage2Adapter
+    /** The collector feeding [adapter2]; a refresh replaces it. */
+    private var pagingJob: Job? = null
 
     override fun initWidget() {
         //设置状态栏高度及字体颜色
@@ -93,15 +97,16 @@ class TabOne2Fragment : BaseFragment<FragmentTabone2Binding, MainViewModel>() {
             adapter2.refresh()
         }
         binding.refreshLayout2.setOnRefreshListener {
+            pagingJob?.cancel()
             adapter2.refresh()
-            lifecycleScope.launch {
+            pagingJob = lifecycleScope.launch {
                 viewModel.pagingDataUser2().collect {
                     adapter2.submitData(it)
                 }
             }
             getCateData()
         }
-        lifecycleScope.launch {
+        pagingJob = lifecycleScope.launch {
             viewModel.pagingDataUser2().collect {
                 adapter2.submitData(it)
             }
@@ -211,6 +216,9 @@ class TabOne2Fragment : BaseFragment<FragmentTabone2Binding, MainViewModel>() {
     }
 
     fun getCateData() {
+        // A refresh calls this again: the observers of an earlier call go first.
+        viewModel.callCate2.removeObservers(this)
+        viewModel.cutTab2.removeObservers(this)
         viewModel.callCate2.observe(this, Observer { cateGoodsJsonResult ->
             if (cateGoodsJsonResult != null) {
                 if (cateGoodsJsonResult.isSuccess && cateGoodsJsonResult.data != null) {

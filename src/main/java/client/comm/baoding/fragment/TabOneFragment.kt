@@ -36,6 +36,7 @@ import client.comm.commlib.utils.Util
 import client.comm.commlib.widget.EmptyLayout
 import client.comm.octfdsmall.widget.MyScrollview1
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -54,6 +55,7 @@ class TabOneFragment : BaseFragment<FragmentTaboneBinding, MainViewModel>() {
                 else binding.emptyLayout.visibility = View.GONE
             }
             setRefreshError {
+                binding.refreshLayout.isRefreshing = false
                 if (itemCount == 0) binding.emptyLayout.setErrorType(
                     EmptyLayout.NETWORK_ERROR
                 )
@@ -81,6 +83,8 @@ class TabOneFragment : BaseFragment<FragmentTaboneBinding, MainViewModel>() {
         }
     }
     lateinit var pageAdapter: CateGoodsPageAdapter
+    /** The collector feeding [adapter]; a refresh replaces it. */
+    private var pagingJob: Job? = null
 
     override fun getViewId() = R.layout.fragment_tabone
     /**
@@ -106,15 +110,16 @@ class TabOneFragment : BaseFragment<FragmentTaboneBinding, MainViewModel>() {
         binding.recyclerView.adapter = adapter.withLoadStateHeader(headerAdapter)
         binding.emptyLayout.setOnClickListener { adapter.refresh() }
         binding.refreshLayout.setOnRefreshListener {
+            pagingJob?.cancel()
             adapter.refresh()
-            lifecycleScope.launch {
+            pagingJob = lifecycleScope.launch {
                 viewModel.pagingDataUser().collect { pagingData ->
                     adapter.submitData(pagingData)
                 }
             }
             viewModel.holdCate()
         }
-        lifecycleScope.launch {
+        pagingJob = lifecycleScope.launch {
             viewModel.pagingDataUser().collect { pagingData ->
                 adapter.submitData(pagingData)
             }

@@ -14,6 +14,7 @@ import client.comm.baoding.ui.vm.MainViewModel
 import client.comm.commlib.comm_ui.draw.SpaceItemBottomDecoration
 import client.comm.commlib.toast.toast
 import client.comm.commlib.widget.EmptyLayout
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -53,6 +54,7 @@ class TabOne2Activity : BaseMiddleActivity<MainViewModel, ActivityTabone2NewBind
                 }
             }
             setRefreshError {
+                binding.refreshLayout2.isRefreshing = false
                 // The error state replaces the view only on an empty list; otherwise rows stay and
                 // just the toast reports the error.
                 if (itemCount == 0) {
@@ -69,6 +71,8 @@ class TabOne2Activity : BaseMiddleActivity<MainViewModel, ActivityTabone2NewBind
     val goodAdapter: CateNewAdapter by lazy {
         CateNewAdapter(this, mImgLoader)
     }
+    /** The collector feeding [adapter2]; a refresh replaces it. */
+    private var pagingJob: Job? = null
 
 
     override fun initView() {
@@ -85,14 +89,15 @@ class TabOne2Activity : BaseMiddleActivity<MainViewModel, ActivityTabone2NewBind
             adapter2.refresh()
         }
         binding.refreshLayout2.setOnRefreshListener {
+            pagingJob?.cancel()
             adapter2.refresh()
-            lifecycleScope.launch {
+            pagingJob = lifecycleScope.launch {
                 viewModel.pagingDataUser2().collect {
                     adapter2.submitData(it)
                 }
             }
         }
-        lifecycleScope.launch {
+        pagingJob = lifecycleScope.launch {
             viewModel.pagingDataUser2().collect {
                 adapter2.submitData(it)
             }
@@ -142,7 +147,7 @@ class TabOne2Activity : BaseMiddleActivity<MainViewModel, ActivityTabone2NewBind
                         if (goodAdapter.itemCount == 0) {
                             binding.emptyLayoutList.errorType = EmptyLayout.NODATA
                         }
-                        goodAdapter.hasMoreState.value = true
+                        goodAdapter.hasMoreState.value = false
                     }
                 } else {
                     if (goodAdapter.itemCount == 0) {
