@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.os.Process
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
 import client.comm.baoding.dialog.MsgTitleDialog
 import client.comm.baoding.dialog.UpDateDialog
 import client.comm.baoding.fragment.ProtocolDialogFragment
@@ -35,7 +35,7 @@ class LauncherActivity : BaseMiddleActivity<LauncherViewModel, ViewDataBinding>(
     override fun initViewModel(): LauncherViewModel {
         // The ViewModel comes from this activity's own ViewModelStore, so the same instance is
         // returned on every call.
-        return ViewModelLazy(LauncherViewModel::class, { viewModelStore }, { defaultViewModelProviderFactory }).value
+        return ViewModelProvider(this).get(LauncherViewModel::class.java)
     }
 
     /**

@@ -1,7 +1,7 @@
 package client.comm.baoding.ui
 
 import android.view.View
-import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import client.comm.baoding.BaseMiddleActivity
@@ -25,11 +25,7 @@ class TabOne2Activity : BaseMiddleActivity<MainViewModel, ActivityTabone2NewBind
      * changes.
      */
     override fun initViewModel(): MainViewModel {
-        return ViewModelLazy(
-            MainViewModel::class,
-            { viewModelStore },
-            { defaultViewModelProviderFactory }
-        ).value
+        return ViewModelProvider(this).get(MainViewModel::class.java)
     }
 
     lateinit var cate_id: String
