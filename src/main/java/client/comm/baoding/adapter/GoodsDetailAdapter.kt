@@ -136,7 +136,7 @@ class GoodsDetailAdapter(context: Context, val manager: RequestManager) :
         // This is assigned before submitList so the header bind can read it.
         this.goodsDetail = goodsDetail
         //第0项为头部占位
-        (list as MutableList<GoodsDetail.Detail?>).add(0, null)
+        list.add(0, null)
         // The caller's list is changed in place, gaining a null at index 0.
         submitList(list)
     }

@@ -18,14 +18,9 @@ import com.bumptech.glide.RequestManager
 /**
  * Row 0 is a header built from goodsIndex. Every later row is one TdBean.Sub entry.
  */
-class TdlstjAdapter(context: Context, manager: RequestManager) :
+class TdlstjAdapter(context: Context, val manager: RequestManager) :
     BaseLoadmoreAdapter<TdBean.Sub>(context) {
-    val manager: RequestManager
     lateinit var goodsIndex: TdBean
-
-    init {
-        this.manager = manager
-    }
 
     /**
      * Position 0 always gets view type 1, the header. createVh and bindVh branch on that type, and
@@ -70,28 +65,25 @@ class TdlstjAdapter(context: Context, manager: RequestManager) :
     }
 
     override fun bindVh(holder: RecyclerView.ViewHolder, position: Int) {
-        var holder = holder as BindingViewHoder<*>?
-        if (holder!!.itemViewType != 1) {
-            var binding = holder!!.binding as LayoutTdlstjItem2Binding?
-            var item = getItem(position)
-            manager.load(item!!.avatar).error(R.mipmap.ic_launcher_logo).into(binding!!.img)
-            binding!!.bean = item!!
-            binding!!.event = this
-            if (item != null) {
-                // Only the first real entry, at position 1, shows llHeader. All later rows hide
-                // it.
-                if (position == 1) {
-                    binding.llHeader.visibility = View.VISIBLE
-                } else {
-                    binding.llHeader.visibility = View.GONE
-                }
+        holder as BindingViewHoder<*>
+        if (holder.itemViewType != 1) {
+            val binding = holder.binding as LayoutTdlstjItem2Binding
+            val item = getItem(position)
+            manager.load(item.avatar).error(R.mipmap.ic_launcher_logo).into(binding.img)
+            binding.bean = item
+            binding.event = this
+            // Only the first real entry, at position 1, shows llHeader. All later rows hide it.
+            if (position == 1) {
+                binding.llHeader.visibility = View.VISIBLE
+            } else {
+                binding.llHeader.visibility = View.GONE
             }
             // The level is shown only when status_str is non-empty.
-            binding!!.isShowLevel = !(item.status_str == "" || item.status_str.length == 0)
+            binding.isShowLevel = item.status_str.isNotEmpty()
         } else {
-            var binding = holder.binding as LayoutTdheaderBinding?
-            binding!!.name = "推荐业绩" + goodsIndex.direct_buy
-            binding!!.subStr = "历史奖励" + goodsIndex.reward_h
+            val binding = holder.binding as LayoutTdheaderBinding
+            binding.name = "推荐业绩" + goodsIndex.direct_buy
+            binding.subStr = "历史奖励" + goodsIndex.reward_h
         }
     }
 
@@ -99,10 +91,9 @@ class TdlstjAdapter(context: Context, manager: RequestManager) :
      * Opens TdActivity with the tapped entry's id under the "bean" extra.
      */
     fun onItemClick(v: View, b: TdBean.Sub) {
-        var context = this@TdlstjAdapter.context
-        var intent = Intent(context, TdActivity::class.java)
+        val intent = Intent(context, TdActivity::class.java)
         intent.putExtra("bean", b.id)
-        context.startActivity(intent);
+        context.startActivity(intent)
     }
 
     fun lstj() {

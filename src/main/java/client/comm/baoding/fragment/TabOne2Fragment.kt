@@ -26,7 +26,6 @@ import client.comm.baoding.adapter.CateGoodsPage2Adapter
 import client.comm.baoding.adapter.NewSyAdapter
 import client.comm.baoding.adapter.SyPagingHeader2Adapter
 import client.comm.baoding.api.bean.CateGoods
-import client.comm.baoding.api.bean.GoodsIndex
 import client.comm.baoding.databinding.FragmentTabone2Binding
 import client.comm.baoding.databinding.LayoutCatetabItem2Binding
 import client.comm.baoding.ui.SearchActivity
@@ -121,7 +120,7 @@ class TabOne2Fragment : BaseFragment<FragmentTabone2Binding, MainViewModel>() {
                     headerAdapter2.goodsIndex = it.data!!
 
                     // The empty layout is hidden only if there is at least one recommended item.
-                    if ((it.data!!.tj_goods_list as MutableList<GoodsIndex.TjGoods?>).size > 0) binding.emptyLayout2.visibility = View.GONE
+                    if (it.data!!.tj_goods_list.size > 0) binding.emptyLayout2.visibility = View.GONE
                 } else {
                     if (adapter2.itemCount == 0) binding.emptyLayout2.setErrorType(EmptyLayout.NETWORK_ERROR)
                 }
@@ -279,7 +278,7 @@ class TabOne2Fragment : BaseFragment<FragmentTabone2Binding, MainViewModel>() {
                         }
                         // Posted with no delay so it runs on a later main-thread pass, after the
                         // new adapter and the tab views above are in place.
-                        binding.viewPager2.postDelayed(Runnable {
+                        binding.viewPager2.postDelayed({
                             binding.viewPager2.setCurrentItem(indexT, false)
 
                             // Assumes each tab root is a LinearLayout whose first child holds the
@@ -292,8 +291,8 @@ class TabOne2Fragment : BaseFragment<FragmentTabone2Binding, MainViewModel>() {
 
 
                             val txtTv = linearLayoutTab.getChildAt(0) as TextView
-                            val tvDesc = (linearLayoutTab.getChildAt(1) as TextView)
-                            val vIndicator = (linearLayoutTab.getChildAt(2) as ImageView)
+                            val tvDesc = linearLayoutTab.getChildAt(1) as TextView
+                            val vIndicator = linearLayoutTab.getChildAt(2) as ImageView
                             txtTv.isSelected = true
                             onTabSelected(txtTv, tvDesc, vIndicator)
                         }, 0)
@@ -317,8 +316,8 @@ class TabOne2Fragment : BaseFragment<FragmentTabone2Binding, MainViewModel>() {
                     linearLayoutTabChild.getChildAt(0) as LinearLayout
 
                 val txtTv = linearLayoutTab.getChildAt(0) as TextView
-                val tvDesc = (linearLayoutTab.getChildAt(1) as TextView)
-                val vIndicator = (linearLayoutTab.getChildAt(2) as ImageView)
+                val tvDesc = linearLayoutTab.getChildAt(1) as TextView
+                val vIndicator = linearLayoutTab.getChildAt(2) as ImageView
                 if (i.toString() == index) {
                     tab.isSelected = true
                     onTabSelected(txtTv, tvDesc, vIndicator)

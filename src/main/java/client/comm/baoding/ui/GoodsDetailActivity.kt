@@ -117,7 +117,7 @@ class GoodsDetailActivity :
                 )
 
                 var intent = Intent(this, ConfirmOrderActivity::class.java)
-                intent.putExtra("list", shoplist as java.io.Serializable)
+                intent.putExtra("list", shoplist)
                 startActivity(intent)
                 finish()
 

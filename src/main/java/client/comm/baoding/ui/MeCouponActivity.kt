@@ -19,7 +19,7 @@ class MeCouponActivity : BaseMiddleActivity<MeCouponViewModel,ActivityMecouponBi
 
     override fun initView() {
 
-        binding?.run {
+        binding.run {
             event = this@MeCouponActivity
             vm = viewModel
         }
@@ -30,10 +30,10 @@ class MeCouponActivity : BaseMiddleActivity<MeCouponViewModel,ActivityMecouponBi
             // The page switch is posted about 10 ms later instead of being made directly, after
             // the adapter and tab setup above. Only 1 and 2 switch pages; 0 or any other index
             // stays on the first page, and false skips the slide animation.
-            1 -> binding.viewPager.postDelayed(Runnable {
+            1 -> binding.viewPager.postDelayed({
                 binding.viewPager.setCurrentItem(1, false)
             }, 10)
-            2 -> binding.viewPager.postDelayed(Runnable {
+            2 -> binding.viewPager.postDelayed({
                 binding.viewPager.setCurrentItem(2, false)
             }, 10)
         }

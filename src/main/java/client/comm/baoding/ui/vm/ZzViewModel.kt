@@ -14,7 +14,7 @@ import retrofit2.Response
 /** The transfer's answer on its way down, each response passed through ZzViewModelOkMapCollector. */
 class ZzViewModelOkMap(private val upstream: Flow<Response<JsonResult<Ret>>?>) : Flow<Response<JsonResult<Ret>>?> {
     override suspend fun collect(collector: FlowCollector<Response<JsonResult<Ret>>?>) =
-        upstream.collect(ZzViewModelOkMapCollector(collector, this))
+        upstream.collect(ZzViewModelOkMapCollector(collector))
 }
 
 class ZzViewModel(app: Application) : WalletViewModel(app) {

@@ -6,8 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.Response
 
 class ZzViewModelOkMapCollector<T>(
-    private val collector: FlowCollector<Response<T>?>,
-    private val outer: ZzViewModelOkMap
+    private val collector: FlowCollector<Response<T>?>
 ) : FlowCollector<Response<T>?> {
 
     /**
@@ -15,15 +14,14 @@ class ZzViewModelOkMapCollector<T>(
      * then the response is passed on downstream.
      */
     override suspend fun emit(value: Response<T>?) {
-        var origin: Response<T>? = value
         // Runs the timed step only when the body is a JsonResult reporting success; null responses
         // and null bodies skip it.
-        if ((origin?.body() as JsonResult<*>?)?.isSuccess() == true)
+        if ((value?.body() as JsonResult<*>?)?.isSuccess() == true)
             // If this takes longer than 5000 ms, out_time throws and nothing is emitted
             // downstream.
-            out_time { origin!!.body() }
+            out_time { value.body() }
 
         // Null and unsuccessful responses are passed on unchanged.
-        collector.emit(origin)
+        collector.emit(value)
     }
 }

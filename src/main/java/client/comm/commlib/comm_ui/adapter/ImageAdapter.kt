@@ -60,7 +60,7 @@ class ImageAdapter(context: Context, private val mImgLoader: RequestManager) :
     // An id of 0 marks the camera tile (type 0); every other id is an image (type 1). Binding and
     // view creation rely on this same test.
     override fun getItemViewType(position: Int): Int {
-        val image = getItem(position)!!
+        val image = getItem(position)
         return if (image.id == 0L) 0 else 1
     }
 
@@ -83,7 +83,7 @@ class ImageAdapter(context: Context, private val mImgLoader: RequestManager) :
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val image = getItem(position)!!
+        val image = getItem(position)
 
         // The cast is valid only because a nonzero id always got type 1 and so an ImageViewHolder.
         if (image.id != 0L) {
@@ -127,7 +127,7 @@ class ImageAdapter(context: Context, private val mImgLoader: RequestManager) :
         }
     }
 
-    private class CamViewHolder(itemView: View?) : RecyclerView.ViewHolder(itemView!!) {
+    private class CamViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     }
 
     interface OnItemClickListener {
