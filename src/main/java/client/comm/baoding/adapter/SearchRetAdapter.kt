@@ -68,7 +68,6 @@ class SearchRetAdapter(context: Context, val manager: RequestManager) :
     // other types keep a single column.
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
         super.onViewAttachedToWindow(holder)
-        super.onViewAttachedToWindow(holder)
         val lp = holder.itemView.layoutParams
         if (lp != null && lp is StaggeredGridLayoutManager.LayoutParams) {
             if (holder.itemViewType == 2) {

@@ -98,7 +98,7 @@ class TabFourFragment : BaseFragment<FragmentTabfourBinding, MainViewModel>() {
                             startActivity(
                                 Intent(
                                     context, CreateRechargeActivity::class.java
-                                ).apply {})
+                                ))
                         }
                     }
                     // Reset to null so a later re-observation does not replay this result and open

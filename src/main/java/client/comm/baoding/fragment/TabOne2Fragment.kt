@@ -2,7 +2,6 @@ package client.comm.baoding.fragment
 
 import android.content.Intent
 import android.graphics.Color
-import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -339,11 +338,6 @@ class TabOne2Fragment : BaseFragment<FragmentTabone2Binding, MainViewModel>() {
      * 当tab被选择的时候改变状态
      */
     fun onTabSelected(txtTv: TextView, tvDesc: TextView, vIndicator: View) {
-        TypedValue.applyDimension(
-            TypedValue.COMPLEX_UNIT_PX,
-            30f,
-            resources.displayMetrics
-        )
         txtTv.setTextColor(resources.getColor(R.color.main_color))
         tvDesc.setTextColor(resources.getColor(R.color.main_color))
         vIndicator.visibility = View.VISIBLE
@@ -353,11 +347,6 @@ class TabOne2Fragment : BaseFragment<FragmentTabone2Binding, MainViewModel>() {
      * 当tab没有被选择的时候改变状态
      */
     fun onTabUnselected(txtTv: TextView, tvDesc: TextView, vIndicator: View) {
-        TypedValue.applyDimension(
-            TypedValue.COMPLEX_UNIT_PX,
-            16f,
-            resources.displayMetrics
-        )
         txtTv.setTextColor(resources.getColor(R.color.txt_color))
         tvDesc.setTextColor(resources.getColor(R.color.hint_color))
         // INVISIBLE rather than GONE keeps the indicator's space, so tab widths do not shift when

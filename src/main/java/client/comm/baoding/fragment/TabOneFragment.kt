@@ -2,7 +2,6 @@ package client.comm.baoding.fragment
 
 import android.content.Intent
 import android.graphics.Color
-import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -289,11 +288,10 @@ class TabOneFragment : BaseFragment<FragmentTaboneBinding, MainViewModel>() {
                 }
 
                 binding.viewPager.adapter = pageAdapter
-                var selectedIndex = 0
                 // cutTab holds the position as a string, so a null or non-numeric value throws
                 // here. The view model is activity-scoped, so the last tab survives a rebuilt
                 // view.
-                selectedIndex = viewModel.cutTab.value!!.toInt()
+                var selectedIndex = viewModel.cutTab.value!!.toInt()
                 // A pending cateId overrides the saved tab. It is cleared on a match so later
                 // reloads fall back to cutTab; with no match it stays set.
                 if (!viewModel.cateId.value.isNullOrEmpty()){
@@ -334,7 +332,6 @@ class TabOneFragment : BaseFragment<FragmentTaboneBinding, MainViewModel>() {
             }
         }
         viewModel.cutTab.observe(this) {
-            val s = it
             // Comparing first avoids calling setCurrentItem for the page already shown, which
             // would run back through onPageSelected and selectedTab.
             if (binding.viewPager.currentItem.toString() != it) {
@@ -351,7 +348,7 @@ class TabOneFragment : BaseFragment<FragmentTaboneBinding, MainViewModel>() {
                 val view = layout.getChildAt(0) as TextView
                 val view1 = layout.getChildAt(1) as TextView
                 val view2 = layout.getChildAt(2) as ImageView
-                if (i.toString() == s) {
+                if (i.toString() == it) {
                     child.isSelected = true
                     onTabSelected(view, view1, view2)
                 } else {
@@ -384,14 +381,6 @@ class TabOneFragment : BaseFragment<FragmentTaboneBinding, MainViewModel>() {
     }
 
     internal fun  onTabSelected( tvTitle: TextView,tvDesc: TextView, vBottomLine: View) {
-          val mTextSize1 = TypedValue.applyDimension(
-            TypedValue.COMPLEX_UNIT_PX,
-           30f,
-            resources.displayMetrics
-        )
-
-
-
         tvTitle.setTextColor(resources.getColor(R.color.main_color))
         tvDesc.setTextColor(resources.getColor(R.color.main_color))
         vBottomLine.visibility = View.VISIBLE
@@ -403,13 +392,6 @@ class TabOneFragment : BaseFragment<FragmentTaboneBinding, MainViewModel>() {
         tvDesc: TextView,
         vBottomLine: View
     ) {
-        val mTextSize1 = TypedValue.applyDimension(
-            TypedValue.COMPLEX_UNIT_PX,
-            16f,
-            resources.displayMetrics
-        )
-
-
         tvTitle.setTextColor(resources.getColor(R.color.txt_color))
         tvDesc.setTextColor(resources.getColor(R.color.hint_color))
         vBottomLine.visibility = View.INVISIBLE

@@ -2,7 +2,6 @@ package client.comm.baoding.fragment
 
 import android.content.Intent
 import android.text.TextUtils
-import android.view.ViewGroup
 import android.widget.TextView
 
 import androidx.core.view.ViewCompat
@@ -70,10 +69,8 @@ class TabThreeFragment : BaseFragment<FragmentTabthreeBinding, MainViewModel>() 
         binding.statusBar.post {
 
 
-            val statusBarHeight: Int = Util.getStatusBarHeight(requireContext());
-            val statusBar = binding.statusBar
-            val layoutParams: ViewGroup.LayoutParams = statusBar.layoutParams
-            layoutParams.height = statusBarHeight
+            val layoutParams = binding.statusBar.layoutParams
+            layoutParams.height = Util.getStatusBarHeight(requireContext())
             binding.statusBar.layoutParams = layoutParams
 
 
@@ -89,9 +86,8 @@ class TabThreeFragment : BaseFragment<FragmentTabthreeBinding, MainViewModel>() 
 
         // After the first load the empty layout shows NODATA for an empty cart and hides otherwise.
         lifecycleScope.launchWhenCreated {
-            when(viewModel.getObserableBuyCart(adapterCart)){
-                else -> binding.emptyLayout.setErrorType(if (adapterCart.itemCount == 0) EmptyLayout.NODATA else EmptyLayout.HIDE_LAYOUT)
-            }
+            viewModel.getObserableBuyCart(adapterCart)
+            binding.emptyLayout.setErrorType(if (adapterCart.itemCount == 0) EmptyLayout.NODATA else EmptyLayout.HIDE_LAYOUT)
         }
         // LiveData re-delivers its last value to new observers, so the result is reset to null
         // after handling to keep the toast and refresh from repeating.
@@ -210,9 +206,8 @@ class TabThreeFragment : BaseFragment<FragmentTabthreeBinding, MainViewModel>() 
         // An empty cart counts as all checked. Only an explicit false clears the flag, so a null
         // check state does not.
         var isAllCheck = true
-        var objAdapterCart = adapterCart
-        for (index in 0 until objAdapterCart.itemCount) {
-            val element = objAdapterCart.getItemObj(index)
+        for (index in 0 until adapterCart.itemCount) {
+            val element = adapterCart.getItemObj(index)
             if (element != null) {
                 if (element.isCheck.get() == false) {
                     isAllCheck = false
@@ -225,13 +220,12 @@ class TabThreeFragment : BaseFragment<FragmentTabthreeBinding, MainViewModel>() 
 
 
     fun changeAllCheck() {
-        var objAdapterCart = adapterCart
-        var isAllCheckObj = viewModel.isCheckAll()
+        val isAllCheckObj = viewModel.isCheckAll()
         // Requires isCheckAll to already hold a value, or the !! throws.
         val check = !isAllCheckObj.value!!
         isAllCheckObj.value = check
-        for (index in 0 until objAdapterCart.itemCount) {
-            val element = objAdapterCart.getItemObj(index)
+        for (index in 0 until adapterCart.itemCount) {
+            val element = adapterCart.getItemObj(index)
             if (element != null) {
                 element.isCheck.set(check)
             }

@@ -1,7 +1,6 @@
 package client.comm.baoding.fragment
 
 import android.content.Intent
-import android.view.ViewGroup
 
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.ViewModelProvider
@@ -25,10 +24,8 @@ class TabTwoFragment : BaseFragment<FragmentTabtwoBinding, MainViewModel>() {
         // Same status bar sizing as the cart tab, but with a white background.
         binding.statusBar.post {
 
-            val statusBarHeight: Int = Util.getStatusBarHeight(requireContext());
-            val statusBar = binding.statusBar
-            val layoutParams: ViewGroup.LayoutParams = statusBar.layoutParams
-            layoutParams.height = statusBarHeight
+            val layoutParams = binding.statusBar.layoutParams
+            layoutParams.height = Util.getStatusBarHeight(requireContext())
             binding.statusBar.layoutParams = layoutParams
             val color = resources.getColor(R.color.white) // 设置背景色
             Util.setBg(color, requireActivity().window)

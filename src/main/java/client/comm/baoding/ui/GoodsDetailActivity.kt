@@ -159,9 +159,9 @@ class GoodsDetailActivity :
 
     fun goCart() {
         // Ask the main screen to switch to the cart tab
-        var intent = Intent("zwlst.main.switch");
-        intent.putExtra("tabIndex", 2);
-        sendBroadcast(intent);
+        val intent = Intent("zwlst.main.switch")
+        intent.putExtra("tabIndex", 2)
+        sendBroadcast(intent)
         finish()
     }
 

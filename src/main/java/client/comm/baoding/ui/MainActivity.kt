@@ -40,7 +40,7 @@ class MainActivity : BaseMiddleActivity<MainViewModel, ActivityMainBinding>(){
     override fun onDestroy() {
         super.onDestroy()
         //注销广播接收对象
-        unregisterReceiver(meBroadcast);
+        unregisterReceiver(meBroadcast)
     }
 
     override fun initView() {
@@ -131,17 +131,16 @@ class MainActivity : BaseMiddleActivity<MainViewModel, ActivityMainBinding>(){
     }
 
     fun showNotification(){
-        val context = this
         // CHANNEL_ID must match the channel made in createNotificationChannel, which initView
         // creates before any timer can fire.
-        val builder = NotificationCompat.Builder(context, CHANNEL_ID)
+        val builder = NotificationCompat.Builder(this, CHANNEL_ID)
             .setSmallIcon(R.mipmap.ic_launcher_logo)
             .setContentTitle(getString(R.string.channel_name))
             .setContentText(getString(R.string.channel_description))
             .setPriority(NotificationCompat.PRIORITY_MAX)
             .setAutoCancel(true)
 
-        with(NotificationManagerCompat.from(context)) {
+        with(NotificationManagerCompat.from(this)) {
             // The fixed id 1 makes each new notification replace the previous one instead of
             // stacking; tipNotify uses the same id.
             notify(1, builder.build())

@@ -31,8 +31,7 @@ class TabOne2Activity : BaseMiddleActivity<MainViewModel, ActivityTabone2NewBind
     lateinit var cate_id: String
 
     val adapter2: NewSyAdapter by lazy {
-        val adapter = NewSyAdapter(this, mImgLoader)
-        adapter.run {
+        NewSyAdapter(this, mImgLoader).apply {
             setRefreshLoading {
                 // The loading state shows only on an empty list, so a refresh over existing rows
                 // keeps them visible.
@@ -59,7 +58,6 @@ class TabOne2Activity : BaseMiddleActivity<MainViewModel, ActivityTabone2NewBind
                 toast(it.error.message)
             }
         }
-        return@lazy adapter
     }
     val headerAdapter2: SyPagingHeader2Adapter by lazy {
         SyPagingHeader2Adapter(mImgLoader, this)
@@ -133,7 +131,7 @@ class TabOne2Activity : BaseMiddleActivity<MainViewModel, ActivityTabone2NewBind
                     } else {
                         goodAdapter.appendList(data)
                     }
-                    if (data != null && data.size > 0) {
+                    if (data.size > 0) {
                         // a page shorter than 10 items is the last one
                         if (data.size < 10) {
                             goodAdapter.hasMoreState.value = false

@@ -19,7 +19,7 @@ import com.bumptech.glide.request.RequestOptions
 /**
  * 图片文件夹适配器
  */
-class ImageFolderAdapter(context: Context, requerst: RequestManager) :
+class ImageFolderAdapter(context: Context, val loader: RequestManager) :
     BaseAdapter<ImageFolder>(context, object : DiffUtil.ItemCallback<ImageFolder>() {
         /**
          * Folders are matched by name, so two folders with the same name count as one item.
@@ -33,8 +33,7 @@ class ImageFolderAdapter(context: Context, requerst: RequestManager) :
         }
     }) {
 
-    val loder = requerst
-    var mListener: ImageFolderAdapter.OnItemClickListener? = null
+    var mListener: OnItemClickListener? = null
 
     fun setOnItemClickListener(listener: OnItemClickListener?) {
         mListener = listener
@@ -60,7 +59,7 @@ class ImageFolderAdapter(context: Context, requerst: RequestManager) :
             // Shows the image count in parentheses, e.g. 12 images gives "(12)".
             tv_size.setText("(%s)".format(folder.images.size))
             // A failed load falls back to the default image, cropped to fill the view.
-            loder
+            loader
                 .load(folder.imgUri)
                 .apply(
                     RequestOptions()
