@@ -57,10 +57,10 @@ class LauncherActivity : BaseMiddleActivity<LauncherViewModel, ViewDataBinding>(
      * This request code links requestPermissions to both EasyPermissions callbacks; results with
      * other codes are ignored.
      */
-    internal val RC_SMS = 136
+    internal val RC_STORAGE = 136
 
     override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
-        if (requestCode == RC_SMS) {
+        if (requestCode == RC_STORAGE) {
             AppSettingsDialog.Builder(this).setTitle("请开启权限").setRationale("跳转设置界面").build().show()
         }
 
@@ -68,7 +68,7 @@ class LauncherActivity : BaseMiddleActivity<LauncherViewModel, ViewDataBinding>(
 
     override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
         // Fetch the version only when the storage permission is among those just granted.
-        if (requestCode == RC_SMS && perms.contains(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        if (requestCode == RC_STORAGE && perms.contains(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             viewModel.getVersion()
         }
     }
@@ -180,7 +180,7 @@ class LauncherActivity : BaseMiddleActivity<LauncherViewModel, ViewDataBinding>(
             if (EasyPermissions.somePermissionDenied(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 AppSettingsDialog.Builder(this).setTitle("请开启权限").setRationale("跳转设置界面").build().show()
             } else {
-                EasyPermissions.requestPermissions(this, "请开启权限", RC_SMS, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                EasyPermissions.requestPermissions(this, "请开启权限", RC_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
             }
         }
 

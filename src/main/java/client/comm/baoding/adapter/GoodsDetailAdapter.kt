@@ -126,9 +126,9 @@ class GoodsDetailAdapter(context: Context, val manager: RequestManager) :
         } else {
             val binding = holder.binding as LayoutGoodsImgItemBinding
             // Positions from 1 hold the caller's Detail items. Only index 0 holds the null header.
-            var bean = getItem(position).goods_img
-            manager.load(bean).into(binding.img)
-            binding.root.setOnClickListener { itemClick(bean) }
+            val goodsImg = getItem(position).goods_img
+            manager.load(goodsImg).into(binding.img)
+            binding.root.setOnClickListener { itemClick(goodsImg) }
         }
     }
 

@@ -28,9 +28,9 @@ class JxGood2Adapter(context: Context,val manager: RequestManager) :
         val binding = hoder.binding as LayoutTjhwitem2Binding
         // The item width is a third of the screen minus dipToPx(20f). The Int division runs before
         // toFloat, so a 1000px screen gives 333, not 333.33, before the subtraction.
-        val f = (getScreenWidth(context) / 3).toFloat()-dipToPx(context.resources,20f)
+        val itemWidth = (getScreenWidth(context) / 3).toFloat()-dipToPx(context.resources,20f)
         // This is set once when the holder is created, so every recycled row keeps the same width.
-        binding.root.layoutParams.width = f.toInt()
+        binding.root.layoutParams.width = itemWidth.toInt()
         return hoder
     }
 

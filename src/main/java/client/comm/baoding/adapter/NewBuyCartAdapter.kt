@@ -86,15 +86,15 @@ class NewBuyCartAdapter(
     // integral 3.0 shows "" and "3.0", and the unit is hidden. When both are 0, the unit and the
     // description are both hidden.
     fun comm_price_integral(tvPriceUnit: TextView, tvPrice: TextView, price: Double, tvIntegral: TextView, integral: Double,tvIntegralDesc:TextView) {
-        var pd =false
-        var id = false
+        var showPrice = false
+        var showIntegral = false
         if(price>0.00){
             tvPrice.text = "${price}"
-            pd =true
+            showPrice = true
             if(integral>0.00){
                 // The "+" appears only when the integral follows a shown price.
                 tvIntegral.text = "+${integral}"
-                id =true
+                showIntegral = true
             }else{
                 tvIntegral.text = ""
             }
@@ -102,17 +102,17 @@ class NewBuyCartAdapter(
             tvPrice.text = ""
             if(integral>0.00){
                 tvIntegral.text = "${integral}"
-                id =true
+                showIntegral = true
             }else{
                 tvIntegral.text = ""
             }
         }
-        if(pd){
+        if(showPrice){
             tvPriceUnit.visibility = View.VISIBLE
         }else{
             tvPriceUnit.visibility = View.GONE
         }
-        if(id){
+        if(showIntegral){
             tvIntegralDesc.visibility = View.VISIBLE
         }else{
             tvIntegralDesc.visibility = View.GONE

@@ -70,12 +70,12 @@ class SyPagingHeader2Adapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, loadState: LoadState): PagingViewHoder {
-        val a = PagingViewHoder(DataBindingUtil.inflate<PagingitemSyheader2Binding>(
+        val holder = PagingViewHoder(DataBindingUtil.inflate<PagingitemSyheader2Binding>(
                 LayoutInflater.from(parent.context), R.layout.pagingitem_syheader2,
                 parent, false)
         )
 
-        a.binding.let { bb ->
+        holder.binding.let { bb ->
             val b = bb as PagingitemSyheader2Binding
             b.event = this
 
@@ -90,7 +90,7 @@ class SyPagingHeader2Adapter(
 
             b.banner.setIndicator(CircleIndicator(context))
         }
-        return a
+        return holder
     }
 
 }

@@ -55,9 +55,9 @@ class SyPagingHeaderAdapter(
             if (goodsIndex.jx_goods_list.isNotEmpty()) {
                 val mAdapter = JxGood2Adapter(context, manager)
                 mAdapter.submitList(goodsIndex.jx_goods_list)
-                val layoutManager1 = GridLayoutManager(context, 1)
-                layoutManager1.orientation = (RecyclerView.HORIZONTAL)
-                b.rvJx.layoutManager = layoutManager1
+                val layoutManager = GridLayoutManager(context, 1)
+                layoutManager.orientation = RecyclerView.HORIZONTAL
+                b.rvJx.layoutManager = layoutManager
                 b.rvJx.adapter = mAdapter
             }
         }
@@ -87,12 +87,12 @@ class SyPagingHeaderAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, loadState: LoadState): PagingViewHoder {
-        val a = PagingViewHoder(DataBindingUtil.inflate<PagingitemSyheaderBinding>(
+        val holder = PagingViewHoder(DataBindingUtil.inflate<PagingitemSyheaderBinding>(
                 LayoutInflater.from(parent.context), R.layout.pagingitem_syheader,
                 parent, false)
         )
 
-        a.binding.let { bb ->
+        holder.binding.let { bb ->
             val b = bb as PagingitemSyheaderBinding
             b.event = this
 
@@ -114,7 +114,7 @@ class SyPagingHeaderAdapter(
             }
 
         }
-        return a
+        return holder
     }
 
 

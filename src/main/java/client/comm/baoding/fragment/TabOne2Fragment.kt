@@ -78,9 +78,9 @@ class TabOne2Fragment : BaseFragment<FragmentTabone2Binding, MainViewModel>() {
     override fun initWidget() {
         //设置状态栏高度及字体颜色
         binding.statusBar.post {
-            val statusBarHeight1 = Util.getStatusBarHeight(requireContext())
+            val statusBarHeight = Util.getStatusBarHeight(requireContext())
             binding.statusBar.layoutParams =
-                binding.statusBar.layoutParams.apply { height = statusBarHeight1 }
+                binding.statusBar.layoutParams.apply { height = statusBarHeight }
             //修改状态栏颜色
             Util.setBg(resources.getColor(R.color.main_color), requireActivity().window)
             // Light appearance means dark status bar icons over the status bar background.
@@ -229,7 +229,7 @@ class TabOne2Fragment : BaseFragment<FragmentTabone2Binding, MainViewModel>() {
                         // duplicate them.
                         binding.tabContent2.removeAllViews()
                         for (info in goodCats) {
-                            val bindingT: LayoutCatetabItem2Binding = DataBindingUtil.inflate(
+                            val tabBinding: LayoutCatetabItem2Binding = DataBindingUtil.inflate(
                                 LayoutInflater.from(requireContext()),
                                 R.layout.layout_catetab_item2,
                                 binding.tabContent2,
@@ -238,37 +238,37 @@ class TabOne2Fragment : BaseFragment<FragmentTabone2Binding, MainViewModel>() {
                             // The index is kept as a string in the binding and parsed back on
                             // click. Setting the page fires onPageSelected, which updates cutTab2
                             // and the tab styling.
-                            bindingT.index2 = i.toString()
-                            bindingT.txtTv2.text = info.name
-                            bindingT.tvDesc2.text = info.name_info
-                            bindingT.root.setOnClickListener {
-                                binding.viewPager2.setCurrentItem(bindingT.index2!!.toInt(), false)
+                            tabBinding.index2 = i.toString()
+                            tabBinding.txtTv2.text = info.name
+                            tabBinding.tvDesc2.text = info.name_info
+                            tabBinding.root.setOnClickListener {
+                                binding.viewPager2.setCurrentItem(tabBinding.index2!!.toInt(), false)
                             }
                             // Every tab starts unselected; only the chosen one is highlighted in
                             // the posted block below.
-                            onTabUnselected(bindingT.txtTv2, bindingT.tvDesc2, bindingT.vIndicator2)
+                            onTabUnselected(tabBinding.txtTv2, tabBinding.tvDesc2, tabBinding.vIndicator2)
 
                             // The divider is hidden after the last tab, e.g. with 4 categories
                             // only index 3 loses it.
-                            if (goodCats.size - 1 == i) bindingT.vVerticalLine2.visibility = View.GONE
-                            else bindingT.vVerticalLine2.visibility = View.VISIBLE
-                            binding.tabContent2.addView(bindingT.root)
+                            if (goodCats.size - 1 == i) tabBinding.vVerticalLine2.visibility = View.GONE
+                            else tabBinding.vVerticalLine2.visibility = View.VISIBLE
+                            binding.tabContent2.addView(tabBinding.root)
                             i++
                         }
                         binding.viewPager2.adapter = pageAdapter2
                         // cutTab2 must already hold a numeric string here; it is the last selected
                         // page, reused when categories reload.
-                        var indexT = viewModel.cutTab2.value!!.toInt()
+                        var selectedIndex = viewModel.cutTab2.value!!.toInt()
 
                         val cateId2 = viewModel.cateId2.value
                         // A pending category id overrides the remembered tab. It is cleared after
-                        // a match so it applies only once; without a match it stays set and indexT
+                        // a match so it applies only once; without a match it stays set and selectedIndex
                         // is unchanged.
                         if (!cateId2.isNullOrEmpty()) {
                             i = 0
                             for (cateList in pageAdapter2.list) {
                                 if (cateList.category_id == viewModel.cateId2.value) {
-                                    indexT = i
+                                    selectedIndex = i
                                     viewModel.cateId2.value = ""
                                     break
                                 }
@@ -278,13 +278,13 @@ class TabOne2Fragment : BaseFragment<FragmentTabone2Binding, MainViewModel>() {
                         // Posted with no delay so it runs on a later main-thread pass, after the
                         // new adapter and the tab views above are in place.
                         binding.viewPager2.postDelayed({
-                            binding.viewPager2.setCurrentItem(indexT, false)
+                            binding.viewPager2.setCurrentItem(selectedIndex, false)
 
                             // Assumes each tab root is a LinearLayout whose first child holds the
-                            // title, description and indicator at positions 0, 1 and 2. indexT
+                            // title, description and indicator at positions 0, 1 and 2. selectedIndex
                             // must be below the tab count.
                             val linearLayoutTabChild =
-                                binding.tabContent2.getChildAt(indexT) as LinearLayout
+                                binding.tabContent2.getChildAt(selectedIndex) as LinearLayout
                             val linearLayoutTab =
                                 linearLayoutTabChild.getChildAt(0) as LinearLayout
 

@@ -317,11 +317,11 @@ class TabOneFragment : BaseFragment<FragmentTaboneBinding, MainViewModel>() {
                     val childAt =
                         binding.tabContent.getChildAt(selectedIndex) as LinearLayout
                     val layout = childAt.getChildAt(0) as LinearLayout
-                    val view = layout.getChildAt(0) as TextView
-                    val view1 = layout.getChildAt(1) as TextView
-                    val view2 = layout.getChildAt(2) as ImageView
-                    view.isSelected = true
-                    onTabSelected(view, view1, view2)
+                    val tvTitle = layout.getChildAt(0) as TextView
+                    val tvDesc = layout.getChildAt(1) as TextView
+                    val vIndicator = layout.getChildAt(2) as ImageView
+                    tvTitle.isSelected = true
+                    onTabSelected(tvTitle, tvDesc, vIndicator)
 
                 }, 0)
 
@@ -345,15 +345,15 @@ class TabOneFragment : BaseFragment<FragmentTaboneBinding, MainViewModel>() {
                 val childAt =
                     binding.tabContent.getChildAt(i) as LinearLayout
                 val layout = childAt.getChildAt(0) as LinearLayout
-                val view = layout.getChildAt(0) as TextView
-                val view1 = layout.getChildAt(1) as TextView
-                val view2 = layout.getChildAt(2) as ImageView
+                val tvTitle = layout.getChildAt(0) as TextView
+                val tvDesc = layout.getChildAt(1) as TextView
+                val vIndicator = layout.getChildAt(2) as ImageView
                 if (i.toString() == it) {
                     child.isSelected = true
-                    onTabSelected(view, view1, view2)
+                    onTabSelected(tvTitle, tvDesc, vIndicator)
                 } else {
                     child.isSelected = false
-                    onTabUnselected(view,view1,view2)
+                    onTabUnselected(tvTitle, tvDesc, vIndicator)
                 }
             }
         }

@@ -259,16 +259,16 @@ class TabThreeFragment : BaseFragment<FragmentTabthreeBinding, MainViewModel>() 
             if (element != null) {
                 // An unparseable quantity becomes 0. Unchecked items and items with 0 are left
                 // out.
-                var selectNup  = try {
+                var selectNum  = try {
                     Integer.parseInt(element.selectNum.get())
                 } catch (ex: Exception) {
                     0
                 }
                 if (element.isCheck.get() == true) {
-                    if (selectNup > 0) {
+                    if (selectNum > 0) {
                         // The parsed quantity is written back to the item before it is copied into
                         // the order bean.
-                        element.num = selectNup
+                        element.num = selectNum
                         shoppingBean.add(
                             ShopingBean(
                                 create_time = element.create_time,

@@ -79,7 +79,7 @@ class MainActivity : BaseMiddleActivity<MainViewModel, ActivityMainBinding>(){
 
     fun startTimer() {
 
-        val task1 = object : TimerTask() {
+        val task = object : TimerTask() {
             override fun run() {
                 println("task begin:" + getCurrentTime())
                 // TimerTask.run() runs on the Timer's thread, so posting the notification goes
@@ -94,7 +94,7 @@ class MainActivity : BaseMiddleActivity<MainViewModel, ActivityMainBinding>(){
         // First run is at buildTime(); the period is 1000 * 3600 * 24 = 86,400,000 ms, one day,
         // which still fits in an Int before toLong(). Each call starts a new Timer with its own
         // thread.
-        Timer().schedule(task1, buildTime(), (1000 * 3600 * 24).toLong())
+        Timer().schedule(task, buildTime(), (1000 * 3600 * 24).toLong())
     }
 
     fun getCurrentTime(): String {
