@@ -124,8 +124,7 @@ class TabOneFragment : BaseFragment<FragmentTaboneBinding, MainViewModel>() {
             }
         }
 
-        // Two columns; orientation 1 is vertical.
-        binding.recyclerView.layoutManager = StaggeredGridLayoutManager(2, 1)
+        binding.recyclerView.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         viewModel.homeCall.observe(this) {
             // A null result is ignored, leaving the current empty state as it is.
             if (it == null) return@observe

@@ -2,6 +2,7 @@ package client.comm.baoding.fragment
 
 import android.content.Intent
 import android.text.TextUtils
+import android.view.View
 import android.widget.TextView
 
 import androidx.core.view.ViewCompat
@@ -196,9 +197,8 @@ class TabThreeFragment : BaseFragment<FragmentTabthreeBinding, MainViewModel>() 
             }
             showPriceUnit = false
         }
-        // 0 is View.VISIBLE and 8 is View.GONE.
-        tvPriceUnit.visibility = if (showPriceUnit) 0 else 8
-        tvIntegralDesc.visibility = if (showIntegralDesc) 0 else 8
+        tvPriceUnit.visibility = if (showPriceUnit) View.VISIBLE else View.GONE
+        tvIntegralDesc.visibility = if (showIntegralDesc) View.VISIBLE else View.GONE
     }
 
 
