@@ -116,15 +116,9 @@ class ImageAdapter(context: Context, private val mImgLoader: RequestManager) :
     }
 
     private class ImageViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var mImageView: ImageView
-        var mCheckView: ImageView
-        var mMaskView: View
-
-        init {
-            mImageView = itemView.findViewById<ImageView>(R.id.iv_image)!!
-            mCheckView = itemView.findViewById<ImageView>(R.id.cb_selected)!!
-            mMaskView = itemView.findViewById<View>(R.id.lay_mask)!!
-        }
+        val mImageView = itemView.findViewById<ImageView>(R.id.iv_image)!!
+        val mCheckView = itemView.findViewById<ImageView>(R.id.cb_selected)!!
+        val mMaskView = itemView.findViewById<View>(R.id.lay_mask)!!
     }
 
     private class CamViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

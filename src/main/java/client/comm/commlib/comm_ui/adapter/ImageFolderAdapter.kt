@@ -55,7 +55,7 @@ class ImageFolderAdapter(context: Context, val loader: RequestManager) :
         // Assumes every bound position holds a non-null folder.
         val folder = getItem(position)
         (holder as FolderViewHolder).apply {
-            tv_name.setText(folder!!.name)
+            tv_name.setText(folder.name)
             // Shows the image count in parentheses, e.g. 12 images gives "(12)".
             tv_size.setText("(%s)".format(folder.images.size))
             // A failed load falls back to the default image, cropped to fill the view.
@@ -78,15 +78,9 @@ class ImageFolderAdapter(context: Context, val loader: RequestManager) :
     }
 
     private class FolderViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var iv_image: ImageView
-        var tv_name: TextView
-        var tv_size: TextView
-
-        init {
-            iv_image = itemView.findViewById<ImageView>(R.id.iv_folder)!!
-            tv_name = itemView.findViewById<TextView>(R.id.tv_folder_name)!!
-            tv_size = itemView.findViewById<TextView>(R.id.tv_size)!!
-        }
+        val iv_image = itemView.findViewById<ImageView>(R.id.iv_folder)!!
+        val tv_name = itemView.findViewById<TextView>(R.id.tv_folder_name)!!
+        val tv_size = itemView.findViewById<TextView>(R.id.tv_size)!!
     }
 
     interface OnItemClickListener {
