@@ -47,7 +47,7 @@ public class ActivityConfirmorderBindingImpl extends ActivityConfirmorderBinding
             new int[] {R.layout.common_price_integral});
         // These views are found by id rather than by binding tag and land in slots 20 to 22.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361966, 20);
+        sViewsWithIds.put(R.id.emptyLayout, 20);
         sViewsWithIds.put(R.id.goodsWrap, 21);
         sViewsWithIds.put(R.id.ll_bottom_layout, 22);
     }

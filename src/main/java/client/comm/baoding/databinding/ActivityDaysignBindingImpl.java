@@ -52,7 +52,7 @@ public class ActivityDaysignBindingImpl extends ActivityDaysignBinding implement
         sViewsWithIds.put(R.id.sevenSecondView, 34);
         sViewsWithIds.put(R.id.sevenSign, 35);
         sViewsWithIds.put(R.id.recyclerView, 36);
-        sViewsWithIds.put(2131361966, 37);
+        sViewsWithIds.put(R.id.emptyLayout, 37);
     }
     // views
     @NonNull

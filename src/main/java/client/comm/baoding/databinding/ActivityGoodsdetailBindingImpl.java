@@ -22,7 +22,7 @@ public class ActivityGoodsdetailBindingImpl extends ActivityGoodsdetailBinding i
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 6 and 7 are found by id. Slots 0 to 5 are the views whose tags the constructor
         // clears. The array size 8 in the constructor must stay above slot 7.
-        sViewsWithIds.put(2131361966, 6);
+        sViewsWithIds.put(R.id.emptyLayout, 6);
         sViewsWithIds.put(R.id.recyclerView, 7);
     }
     // views
