@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.collectLatest
  * The root view is registered with mViewPager1 at the "fragmentID" position. A missing key gives
  * position 0.
  */
-class CateNewChildFragment  constructor(
+class CateNewChildFragment(
     var mViewPager1: CustomViewPager1
 ) : BaseFragment<FragmentCatechildBinding, MainViewModel>() {
     override fun initWidget() {

@@ -42,7 +42,7 @@ data class GoodsOrder(
          * 0 means the written contents include no file descriptors.
          */
         override fun describeContents(): Int {
-            return 0;
+            return 0
         }
 
         /**
@@ -176,7 +176,7 @@ data class GoodsOrder(
             val sku: String
     ) : Parcelable {
         override fun describeContents(): Int {
-            return 0;
+            return 0
         }
 
         override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -244,7 +244,7 @@ data class GoodsOrder(
             val province: String
     ) : Parcelable {
         override fun describeContents(): Int {
-            return 0;
+            return 0
         }
 
         override fun writeToParcel(parcel: Parcel, flags: Int) {
